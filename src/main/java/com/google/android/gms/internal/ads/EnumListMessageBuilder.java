@@ -1,0 +1,71 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EnumListMessageBuilder extends zzibl<EnumListMessage, EnumListMessageBuilder> implements zzbgj$zzy {
+    EnumListMessageBuilder() {
+        super(EnumListMessage.DEFAULT_INSTANCE);
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbgj$zzy
+    public final boolean zza() {
+        return ((EnumListMessage) this.zza).zza();
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbgj$zzy
+    public final zzbgj$zzq zzb() {
+        return ((EnumListMessage) this.zza).zzb();
+    }
+
+    public final EnumListMessageBuilder setMode(zzbgj$zzq type) {
+        zzbg();
+        ((EnumListMessage) this.zza).setModeFromBuilder(type);
+        return this;
+    }
+
+    public final EnumListMessageBuilder clearMode() {
+        zzbg();
+        ((EnumListMessage) this.zza).clearModeFromBuilder();
+        return this;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbgj$zzy
+    public final List<Integer> zze() {
+        return Collections.unmodifiableList(((EnumListMessage) this.zza).zze());
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbgj$zzy
+    public final int zzf() {
+        return ((EnumListMessage) this.zza).zzf();
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbgj$zzy
+    public final int zzg(int i) {
+        return ((EnumListMessage) this.zza).zzg(i);
+    }
+
+    public final EnumListMessageBuilder setValue(int i, int i10) {
+        zzbg();
+        ((EnumListMessage) this.zza).setValueFromBuilder(i, i10);
+        return this;
+    }
+
+    public final EnumListMessageBuilder addValue(int i) {
+        zzbg();
+        ((EnumListMessage) this.zza).addValueFromBuilder(i);
+        return this;
+    }
+
+    public final EnumListMessageBuilder addAllValues(Iterable<? extends Integer> iterable) {
+        zzbg();
+        ((EnumListMessage) this.zza).addAllValuesFromBuilder(iterable);
+        return this;
+    }
+
+    public final EnumListMessageBuilder clearValues() {
+        zzbg();
+        ((EnumListMessage) this.zza).clearValuesFromBuilder();
+        return this;
+    }
+}

@@ -1,0 +1,297 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ErrorEvent extends
+        GeneratedMessageLite<ErrorEvent, ErrorEventBuilder> implements ErrorEventOrBuilder {
+    private ErrorEvent() {
+    }
+
+    private int bitField0_;
+    public static final int ERROR_CODE_FIELD_NUMBER = 1;
+    private int errorCode_ = 1000;
+
+    private void setErrorCode(ErrorCode value) {
+        errorCode_ = value.getNumber();
+        bitField0_ |= 0x00000001;
+    }
+
+    private void clearErrorCode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        errorCode_ = 1000;
+    }
+
+    public static final int DETAIL_FIELD_NUMBER = 2;
+    private VideoErrorDetail detail_;
+
+    private void setDetail(VideoErrorDetail value) {
+        value.getClass();
+        detail_ = value;
+        bitField0_ |= 0x00000002;
+    }
+
+    private void mergeDetail(VideoErrorDetail value) {
+        value.getClass();
+        if (detail_ != null && detail_ != VideoErrorDetail.getDefaultInstance()) {
+            detail_ = (VideoErrorDetail) VideoErrorDetail.newBuilderFrom(detail_)
+                    .mergeFrom(value).buildPartial();
+        }
+        else {
+            detail_ = value;
+        }
+        bitField0_ |= 0x00000002;
+    }
+
+    private void clearDetail() {
+        detail_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int CONTEXT_FIELD_NUMBER = 3;
+    private ConnectionDetails context_;
+
+    private void setContext(ConnectionDetails value) {
+        value.getClass();
+        context_ = value;
+        bitField0_ |= 0x00000004;
+    }
+
+    private void mergeContext(ConnectionDetails value) {
+        value.getClass();
+        if (context_ != null && context_ != ConnectionDetails.getDefaultInstance()) {
+            context_ = (ConnectionDetails) ConnectionDetails.newBuilderFrom(context_)
+                    .mergeFrom(value).buildPartial();
+        }
+        else {
+            context_ = value;
+        }
+        bitField0_ |= 0x00000004;
+    }
+
+    private void clearContext() {
+        context_ = null;
+        bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static ErrorEvent parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ErrorEvent parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ErrorEvent parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ErrorEvent parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ErrorEvent parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ErrorEvent parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ErrorEvent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static ErrorEvent parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ErrorEvent parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ErrorEvent parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ErrorEvent parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ErrorEvent parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ErrorEventBuilder newBuilder() {
+        return (ErrorEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ErrorEventBuilder newBuilderFrom(ErrorEvent prototype) {
+        return (ErrorEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * @return Whether the errorCode field is set.
+     */
+    @Override
+    public boolean hasErrorCode() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The errorCode.
+     */
+    @Override
+    public ErrorCode getErrorCode() {
+        ErrorCode result = ErrorCode.forNumber(errorCode_);
+        return result == null ? ErrorCode.ENUM_UNKNOWN : result;
+    }
+
+    /**
+     * @return Whether the detail field is set.
+     */
+    @Override
+    public boolean hasDetail() {
+        return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * @return The detail.
+     */
+    @Override
+    public VideoErrorDetail getDetail() {
+        return detail_ == null ? VideoErrorDetail.getDefaultInstance() : detail_;
+    }
+
+    /**
+     * @return Whether the context field is set.
+     */
+    @Override
+    public boolean hasContext() {
+        return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * @return The context.
+     */
+    @Override
+    public ConnectionDetails getContext() {
+        return context_ == null ? ConnectionDetails.getDefaultInstance() : context_;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation; any other ordinal throws.
+        switch (method.ordinal()) {
+            case 3: {
+                return new ErrorEvent();
+            }
+            case 4: {
+                return new ErrorEventBuilder();
+            }
+            case 2: {
+                    Object[] objects = new Object[] {
+                        "",
+                        "",
+                        ErrorCode.internalGetVerifier(),
+                        "",
+                        "",
+                    };
+                    String info =
+                        "";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser<ErrorEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+        }
+        throw null;
+    }
+
+
+    static final ErrorEvent DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new ErrorEvent();
+        GeneratedMessageLite.registerDefaultInstance(
+                ErrorEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static ErrorEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<ErrorEvent> PARSER;
+
+    public static Parser<ErrorEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void assignErrorCode(ErrorCode value) {
+        setErrorCode(value);
+    }
+
+    final void resetErrorCode() {
+        clearErrorCode();
+    }
+
+    final void assignDetail(VideoErrorDetail value) {
+        setDetail(value);
+    }
+
+    final void assignMergedDetail(VideoErrorDetail value) {
+        mergeDetail(value);
+    }
+
+    final void resetDetail() {
+        clearDetail();
+    }
+
+    final void assignContext(ConnectionDetails value) {
+        setContext(value);
+    }
+
+    final void assignMergedContext(ConnectionDetails value) {
+        mergeContext(value);
+    }
+
+    final void resetContext() {
+        clearContext();
+    }
+}
