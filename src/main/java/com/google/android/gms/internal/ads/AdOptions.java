@@ -132,15 +132,15 @@ public final class AdOptions extends zzibr<AdOptions, AdOptionsBuilder>
             case 0:
                 return (byte) 1;
             case 2:{
-                String info = "";
-                Object[] objects = new Object[] {"", "",
-                zzbgj$zzab$zzc.zze(), "", zzbgj$zzab$zzb.zze()};
+                String info = "1 2";
+                Object[] objects = new Object[] {"bitField0_", "option_",
+                zzbgj$zzab$zzc.zze(), "mode_", zzbgj$zzab$zzb.zze()};
                 return zzibr.zzbv(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
                 return new AdOptions();
             case 4:
-                return new AdOptionsBuilder();
+                return new AdOptionsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:{

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class AdOptionsBuilder extends zzibl<zzbgj$zzab, AdOptionsBuilder> implements zzbgj$zzae {
+public final class AdOptionsBuilder extends zzibl<AdOptions, AdOptionsBuilder> implements zzbgj$zzae {
     private AdOptionsBuilder() {
-        super(zzbgj$zzab.zzf);
+        super(AdOptions.DEFAULT_INSTANCE);
     }
 
     AdOptionsBuilder(byte[] marker) {
@@ -11,45 +11,45 @@ public final class AdOptionsBuilder extends zzibl<zzbgj$zzab, AdOptionsBuilder> 
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzae
     public final zzbgj$zzab$zzc zzb() {
-        return ((zzbgj$zzab) this.zza_2).zzb();
+        return ((AdOptions) this.zza_2).zzb();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzae
     public final boolean zza() {
-        return ((zzbgj$zzab) this.zza_2).zza();
+        return ((AdOptions) this.zza_2).zza();
     }
 
     public final AdOptionsBuilder zzc(zzbgj$zzab$zzc value) {
         zzbg();
-        ((zzbgj$zzab) this.zza_2).zzu(value);
+        ((AdOptions) this.zza_2).setOption(value);
         return this;
     }
 
     public final AdOptionsBuilder zzd() {
         zzbg();
-        ((zzbgj$zzab) this.zza_2).zzv();
+        ((AdOptions) this.zza_2).clearOption();
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzae
     public final boolean zze() {
-        return ((zzbgj$zzab) this.zza_2).zze();
+        return ((AdOptions) this.zza_2).zze();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzae
     public final zzbgj$zzab$zzb zzf() {
-        return ((zzbgj$zzab) this.zza_2).zzf();
+        return ((AdOptions) this.zza_2).zzf();
     }
 
     public final AdOptionsBuilder zzg(zzbgj$zzab$zzb value) {
         zzbg();
-        ((zzbgj$zzab) this.zza_2).zzw(value);
+        ((AdOptions) this.zza_2).setMode(value);
         return this;
     }
 
     public final AdOptionsBuilder zzh() {
         zzbg();
-        ((zzbgj$zzab) this.zza_2).zzx();
+        ((AdOptions) this.zza_2).clearMode();
         return this;
     }
 }

@@ -22,12 +22,12 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     // Presence bits of the optional fields.
     private int zzl;
     private int zzn = 1000;
-    private zzicd<zzbgj$zzd> zzu = zzbM();
+    private zzicd<Item> zzu = zzbM();
     private zzbgj$zzg zzo;
     private zzbgj$zzi zzp;
-    private zzbgj$zzx zzy;
+    private EnumListMessage zzy;
     private zzicd<zzbgj$zzat> zzA;
-    private zzbgj$zzac zzx_2;
+    private Layout zzx_2;
     private zzbgj$zzk zzv;
     private zzbgj$zzah zzw;
     private int zzm;
@@ -89,8 +89,8 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
                 }
                 return current;
             case 2:
-                Object[] objArr = {"", "", zzbgj$zza$zza.zze(), "", zzbgj$zzq.zze(), "", "", "", zzbgj$zzd.class, "", "", "", "", "", "", zzbgj$zzat.class};
-                return zzbv(zzB, "", objArr);
+                Object[] objArr = {"zzl", "zzm", zzbgj$zza$zza.zze(), "zzn", zzbgj$zzq.zze(), "zzo", "zzp", "zzu", Item.class, "zzv", "zzw", "zzx_2", "zzy", "zzz_2", "zzA", zzbgj$zzat.class};
+                return zzbv(zzB, "7 8 9 10 11 12 13 14 15 16 17", objArr);
             case 3:
                 return new AdRequest();
             default:
@@ -148,31 +148,31 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     private final void zzcg() {
-        zzicd<zzbgj$zzd> list = this.zzu;
+        zzicd<Item> list = this.zzu;
         if (!list.zza()) {
             this.zzu = zzibr.zzbN(list);
         }
     }
 
-    private final void zzch(int index, zzbgj$zzd value) {
+    private final void zzch(int index, Item value) {
         value.getClass();
         zzcg();
         this.zzu.set(index, value);
     }
 
-    private final void zzci(zzbgj$zzd value) {
+    private final void zzci(Item value) {
         value.getClass();
         zzcg();
         this.zzu.add(value);
     }
 
-    private final void zzcj(int index, zzbgj$zzd value) {
+    private final void zzcj(int index, Item value) {
         value.getClass();
         zzcg();
         this.zzu.add(index, value);
     }
 
-    private final void zzck(Iterable<? extends zzbgj$zzd> values) {
+    private final void zzck(Iterable<? extends Item> values) {
         zzcg();
         zzhzw.zzaW(values, this.zzu);
     }
@@ -259,41 +259,41 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzah.zzE()) {
             this.zzw = value;
         } else {
-            this.zzw = (zzbgj$zzah) ((zzbgj$zzah$zza) zzbgj$zzah.zzB(this.zzw).zzbo(value)).zzbt();
+            this.zzw = (zzbgj$zzah) ((SettingsBuilder) zzbgj$zzah.zzB(this.zzw).zzbo(value)).zzbt();
         }
         this.zzl |= 32;
     }
 
-    private final void zzct(zzbgj$zzac value) {
+    private final void zzct(Layout value) {
         value.getClass();
         this.zzx_2 = value;
         this.zzl |= 64;
     }
 
-    private final void zzcu(zzbgj$zzac value) {
+    private final void zzcu(Layout value) {
         value.getClass();
-        zzbgj$zzac current = this.zzx_2;
-        if (current == null || current == zzbgj$zzac.zzs()) {
+        Layout current = this.zzx_2;
+        if (current == null || current == Layout.getDefaultInstance()) {
             this.zzx_2 = value;
         } else {
-            this.zzx_2 = (zzbgj$zzac) ((zzbgj$zzac$zza) zzbgj$zzac.zzr(this.zzx_2).zzbo(value)).zzbt();
+            this.zzx_2 = (Layout) ((LayoutBuilder) Layout.newBuilder(this.zzx_2).zzbo(value)).zzbt();
         }
         this.zzl |= 64;
     }
 
-    private final void zzcw(zzbgj$zzx value) {
+    private final void zzcw(EnumListMessage value) {
         value.getClass();
         this.zzy = value;
         this.zzl |= 128;
     }
 
-    private final void zzcx(zzbgj$zzx value) {
+    private final void zzcx(EnumListMessage value) {
         value.getClass();
-        zzbgj$zzx current = this.zzy;
-        if (current == null || current == zzbgj$zzx.zzt()) {
+        EnumListMessage current = this.zzy;
+        if (current == null || current == EnumListMessage.getDefaultInstance()) {
             this.zzy = value;
         } else {
-            this.zzy = (zzbgj$zzx) ((zzbgj$zzx$zza) zzbgj$zzx.zzs(this.zzy).zzbo(value)).zzbt();
+            this.zzy = (EnumListMessage) ((EnumListMessageBuilder) EnumListMessage.newBuilder(this.zzy).zzbo(value)).zzbt();
         }
         this.zzl |= 128;
     }
@@ -310,7 +310,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzz.zzA()) {
             this.zzz_2 = value;
         } else {
-            this.zzz_2 = (zzbgj$zzz) ((zzbgj$zzz$zza) zzbgj$zzz.zzz(this.zzz_2).zzbo(value)).zzbt();
+            this.zzz_2 = (zzbgj$zzz) ((ContainerMessageBuilder) zzbgj$zzz.zzz(this.zzz_2).zzbo(value)).zzbt();
         }
         this.zzl |= 256;
     }
@@ -477,9 +477,9 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
-    public final zzbgj$zzac zzT() {
-        zzbgj$zzac value = this.zzx_2;
-        return value == null ? zzbgj$zzac.zzs() : value;
+    public final Layout zzT() {
+        Layout value = this.zzx_2;
+        return value == null ? Layout.getDefaultInstance() : value;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
@@ -488,9 +488,9 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
-    public final zzbgj$zzx zzZ() {
-        zzbgj$zzx value = this.zzy;
-        return value == null ? zzbgj$zzx.zzt() : value;
+    public final EnumListMessage zzZ() {
+        EnumListMessage value = this.zzy;
+        return value == null ? EnumListMessage.getDefaultInstance() : value;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
@@ -510,7 +510,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
-    public final List<zzbgj$zzd> zzu() {
+    public final List<Item> zzu() {
         return this.zzu;
     }
 
@@ -524,7 +524,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzf
-    public final zzbgj$zzd zzw(int i) {
+    public final Item zzw(int i) {
         return this.zzu.get(i);
     }
 
@@ -545,11 +545,11 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         zzcs();
     }
 
-    final void zzao(zzbgj$zzac value) {
+    final void zzao(Layout value) {
         zzct(value);
     }
 
-    final void zzap(zzbgj$zzac value) {
+    final void zzap(Layout value) {
         zzcu(value);
     }
 
@@ -557,11 +557,11 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         zzcv();
     }
 
-    final void zzar(zzbgj$zzx value) {
+    final void zzar(EnumListMessage value) {
         zzcw(value);
     }
 
-    final void zzas(zzbgj$zzx value) {
+    final void zzas(EnumListMessage value) {
         zzcx(value);
     }
 
@@ -581,15 +581,15 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         zzcB();
     }
 
-    final void zzV(int index, zzbgj$zzd value) {
+    final void zzV(int index, Item value) {
         zzch(index, value);
     }
 
-    final void zzW(zzbgj$zzd value) {
+    final void zzW(Item value) {
         zzci(value);
     }
 
-    final void zzX(int index, zzbgj$zzd value) {
+    final void zzX(int index, Item value) {
         zzcj(index, value);
     }
 

@@ -265,17 +265,17 @@ public final class ConfigMessage
       return new ConfigMessage();
     case 2: 
       Object[] localObjects = new Object[10];
-      localObjects[0] = "";
-      localObjects[1] = "";
+      localObjects[0] = "zzi";
+      localObjects[1] = "zzj";
       localObjects[2] = zzbgj$zzaf$zza.class;
-      localObjects[3] = "";
-      localObjects[4] = "";
-      localObjects[5] = "";
-      localObjects[6] = "";
-      localObjects[7] = "";
-      localObjects[8] = "";
-      localObjects[9] = "";
-      return zzbv(zzv, "", localObjects);
+      localObjects[3] = "zzk";
+      localObjects[4] = "zzl";
+      localObjects[5] = "zzm";
+      localObjects[6] = "zzn";
+      localObjects[7] = "zzo";
+      localObjects[8] = "zzp";
+      localObjects[9] = "zzu";
+      return zzbv(zzv, "1 2 3 4 5 6 7 8", localObjects);
     case 0: 
       return Byte.valueOf((byte)1);
     }

@@ -10,160 +10,160 @@ public final class ContainerMessageBuilder extends zzibl<zzbgj$zzz, ContainerMes
 
     public final ContainerMessageBuilder mergeConfig(zzbgj$zzap networkSettings) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzO(networkSettings);
+        ((zzbgj$zzz) this.zza_2).zzO(networkSettings);
         return this;
     }
 
     public final ContainerMessageBuilder clearConfig() {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzP();
+        ((zzbgj$zzz) this.zza_2).zzP();
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final boolean zza() {
-        return ((zzbgj$zzz) this.zza).zza();
+        return ((zzbgj$zzz) this.zza_2).zza();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final NamedSetting zzb() {
-        return ((zzbgj$zzz) this.zza).zzb();
+        return ((zzbgj$zzz) this.zza_2).zzb();
     }
 
     public final ContainerMessageBuilder setPrimary(NamedSetting namedSetting) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzC(namedSetting);
+        ((zzbgj$zzz) this.zza_2).zzC(namedSetting);
         return this;
     }
 
     public final ContainerMessageBuilder setPrimary(ProtoItemBuilder builder) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzC((NamedSetting) builder.zzbm());
+        ((zzbgj$zzz) this.zza_2).zzC((NamedSetting) builder.zzbm());
         return this;
     }
 
     public final ContainerMessageBuilder mergePrimary(NamedSetting namedSetting) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzD(namedSetting);
+        ((zzbgj$zzz) this.zza_2).zzD(namedSetting);
         return this;
     }
 
     public final ContainerMessageBuilder clearPrimary() {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzE();
+        ((zzbgj$zzz) this.zza_2).zzE();
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final List<zzbgj$zzan> zzg() {
-        return Collections.unmodifiableList(((zzbgj$zzz) this.zza).zzg());
+        return Collections.unmodifiableList(((zzbgj$zzz) this.zza_2).zzg());
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final int zzh() {
-        return ((zzbgj$zzz) this.zza).zzh();
+        return ((zzbgj$zzz) this.zza_2).zzh();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final zzbgj$zzan zzi(int i) {
-        return ((zzbgj$zzz) this.zza).zzi(i);
+        return ((zzbgj$zzz) this.zza_2).zzi(i);
     }
 
     public final ContainerMessageBuilder setItems(int i, zzbgj$zzan item) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzF(i, item);
+        ((zzbgj$zzz) this.zza_2).zzF(i, item);
         return this;
     }
 
     public final ContainerMessageBuilder setItems(int i, zzbgj$zzan$zza builder) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzF(i, (zzbgj$zzan) builder.zzbm());
+        ((zzbgj$zzz) this.zza_2).zzF(i, (zzbgj$zzan) builder.zzbm());
         return this;
     }
 
     public final ContainerMessageBuilder addItems(zzbgj$zzan item) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzG(item);
+        ((zzbgj$zzz) this.zza_2).zzG(item);
         return this;
     }
 
     public final ContainerMessageBuilder addItems(int i, zzbgj$zzan item) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzH(i, item);
+        ((zzbgj$zzz) this.zza_2).zzH(i, item);
         return this;
     }
 
     public final ContainerMessageBuilder addItems(zzbgj$zzan$zza builder) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzG((zzbgj$zzan) builder.zzbm());
+        ((zzbgj$zzz) this.zza_2).zzG((zzbgj$zzan) builder.zzbm());
         return this;
     }
 
     public final ContainerMessageBuilder addItems(int i, zzbgj$zzan$zza builder) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzH(i, (zzbgj$zzan) builder.zzbm());
+        ((zzbgj$zzz) this.zza_2).zzH(i, (zzbgj$zzan) builder.zzbm());
         return this;
     }
 
     public final ContainerMessageBuilder addAllItems(Iterable<? extends zzbgj$zzan> iterable) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzI(iterable);
+        ((zzbgj$zzz) this.zza_2).zzI(iterable);
         return this;
     }
 
     public final ContainerMessageBuilder clearItems() {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzJ();
+        ((zzbgj$zzz) this.zza_2).zzJ();
         return this;
     }
 
     public final ContainerMessageBuilder removeItems(int i) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzK(i);
+        ((zzbgj$zzz) this.zza_2).zzK(i);
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final boolean zzs() {
-        return ((zzbgj$zzz) this.zza).zzs();
+        return ((zzbgj$zzz) this.zza_2).zzs();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final zzbgj$zzq zzt() {
-        return ((zzbgj$zzz) this.zza).zzt();
+        return ((zzbgj$zzz) this.zza_2).zzt();
     }
 
     public final ContainerMessageBuilder setMode(zzbgj$zzq type) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzL(type);
+        ((zzbgj$zzz) this.zza_2).zzL(type);
         return this;
     }
 
     public final ContainerMessageBuilder clearMode() {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzM();
+        ((zzbgj$zzz) this.zza_2).zzM();
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final boolean zzw() {
-        return ((zzbgj$zzz) this.zza).zzw();
+        return ((zzbgj$zzz) this.zza_2).zzw();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzaa
     public final zzbgj$zzap zzx() {
-        return ((zzbgj$zzz) this.zza).zzx();
+        return ((zzbgj$zzz) this.zza_2).zzx();
     }
 
     public final ContainerMessageBuilder setConfig(zzbgj$zzap networkSettings) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzN(networkSettings);
+        ((zzbgj$zzz) this.zza_2).zzN(networkSettings);
         return this;
     }
 
     public final ContainerMessageBuilder setConfig(zzbgj$zzap$zza networkSettingsBuilder) {
         zzbg();
-        ((zzbgj$zzz) this.zza).zzN((zzbgj$zzap) networkSettingsBuilder.zzbm());
+        ((zzbgj$zzz) this.zza_2).zzN((zzbgj$zzap) networkSettingsBuilder.zzbm());
         return this;
     }
 }

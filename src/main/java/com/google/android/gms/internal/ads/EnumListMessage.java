@@ -122,8 +122,8 @@ public final class EnumListMessage extends zzibr<EnumListMessage, EnumListMessag
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", zzbgj$zzq.zze(), ""};
-                return zzbv(DEFAULT_INSTANCE, "", objArr);
+                Object[] objArr = {"bitField0_", "modeValue", zzbgj$zzq.zze(), "values"};
+                return zzbv(DEFAULT_INSTANCE, "1 2", objArr);
             case 3:
                 return new EnumListMessage();
             case 4:

@@ -10,62 +10,62 @@ public final class EnumListMessageBuilder extends zzibl<EnumListMessage, EnumLis
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzy
     public final boolean zza() {
-        return ((EnumListMessage) this.zza).zza();
+        return ((EnumListMessage) this.zza_2).zza();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzy
     public final zzbgj$zzq zzb() {
-        return ((EnumListMessage) this.zza).zzb();
+        return ((EnumListMessage) this.zza_2).zzb();
     }
 
     public final EnumListMessageBuilder setMode(zzbgj$zzq type) {
         zzbg();
-        ((EnumListMessage) this.zza).setModeFromBuilder(type);
+        ((EnumListMessage) this.zza_2).setModeFromBuilder(type);
         return this;
     }
 
     public final EnumListMessageBuilder clearMode() {
         zzbg();
-        ((EnumListMessage) this.zza).clearModeFromBuilder();
+        ((EnumListMessage) this.zza_2).clearModeFromBuilder();
         return this;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzy
     public final List<Integer> zze() {
-        return Collections.unmodifiableList(((EnumListMessage) this.zza).zze());
+        return Collections.unmodifiableList(((EnumListMessage) this.zza_2).zze());
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzy
     public final int zzf() {
-        return ((EnumListMessage) this.zza).zzf();
+        return ((EnumListMessage) this.zza_2).zzf();
     }
 
     @Override // com.google.android.gms.internal.ads.zzbgj$zzy
     public final int zzg(int i) {
-        return ((EnumListMessage) this.zza).zzg(i);
+        return ((EnumListMessage) this.zza_2).zzg(i);
     }
 
     public final EnumListMessageBuilder setValue(int i, int i10) {
         zzbg();
-        ((EnumListMessage) this.zza).setValueFromBuilder(i, i10);
+        ((EnumListMessage) this.zza_2).setValueFromBuilder(i, i10);
         return this;
     }
 
     public final EnumListMessageBuilder addValue(int i) {
         zzbg();
-        ((EnumListMessage) this.zza).addValueFromBuilder(i);
+        ((EnumListMessage) this.zza_2).addValueFromBuilder(i);
         return this;
     }
 
     public final EnumListMessageBuilder addAllValues(Iterable<? extends Integer> iterable) {
         zzbg();
-        ((EnumListMessage) this.zza).addAllValuesFromBuilder(iterable);
+        ((EnumListMessage) this.zza_2).addAllValuesFromBuilder(iterable);
         return this;
     }
 
     public final EnumListMessageBuilder clearValues() {
         zzbg();
-        ((EnumListMessage) this.zza).clearValuesFromBuilder();
+        ((EnumListMessage) this.zza_2).clearValuesFromBuilder();
         return this;
     }
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ErrorEvent extends
-        GeneratedMessageLite<ErrorEvent, ErrorEventBuilder> implements ErrorEventOrBuilder {
+        zzibr<ErrorEvent, ErrorEventBuilder> implements ErrorEventOrBuilder {
     private ErrorEvent() {
     }
 
@@ -13,8 +13,8 @@ public final class ErrorEvent extends
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     private int errorCode_ = 1000;
 
-    private void setErrorCode(ErrorCode value) {
-        errorCode_ = value.getNumber();
+    private void setErrorCode(zzbgj$zzq value) {
+        errorCode_ = value.zza();
         bitField0_ |= 0x00000001;
     }
 
@@ -36,7 +36,7 @@ public final class ErrorEvent extends
         value.getClass();
         if (detail_ != null && detail_ != VideoErrorDetail.getDefaultInstance()) {
             detail_ = (VideoErrorDetail) VideoErrorDetail.newBuilderFrom(detail_)
-                    .mergeFrom(value).buildPartial();
+                    .zzbo(value).zzbt();
         }
         else {
             detail_ = value;
@@ -62,7 +62,7 @@ public final class ErrorEvent extends
         value.getClass();
         if (context_ != null && context_ != ConnectionDetails.getDefaultInstance()) {
             context_ = (ConnectionDetails) ConnectionDetails.newBuilderFrom(context_)
-                    .mergeFrom(value).buildPartial();
+                    .zzbo(value).zzbt();
         }
         else {
             context_ = value;
@@ -76,80 +76,80 @@ public final class ErrorEvent extends
     }
 
     public static ErrorEvent parseFrom(ByteBuffer data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzicg {
+        return zzibr.zzbR(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorEvent parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbQ(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ErrorEvent parseFrom(ByteString data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ErrorEvent parseFrom(zzian data)
+            throws zzicg {
+        return zzibr.zzbS(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorEvent parseFrom(
-            ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzian data,
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbT(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorEvent parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzicg {
+        return zzibr.zzbU(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorEvent parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbV(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzibr.zzbW(DEFAULT_INSTANCE, input);
     }
     public static ErrorEvent parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zzibb extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzibr.zzbX(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return zzca(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorEvent parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry)
+            InputStream input, zzibb extensionRegistry)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzcb(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ErrorEvent parseFrom(CodedInputStream input)
+    public static ErrorEvent parseFrom(zziaq input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzibr.zzbY(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorEvent parseFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zziaq input,
+            zzibb extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzibr.zzbZ(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorEventBuilder newBuilder() {
-        return (ErrorEventBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (ErrorEventBuilder) DEFAULT_INSTANCE.zzbn();
     }
 
     public static ErrorEventBuilder newBuilderFrom(ErrorEvent prototype) {
-        return (ErrorEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (ErrorEventBuilder) DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     /**
@@ -163,9 +163,9 @@ public final class ErrorEvent extends
      * @return The errorCode.
      */
     @Override
-    public ErrorCode getErrorCode() {
-        ErrorCode result = ErrorCode.forNumber(errorCode_);
-        return result == null ? ErrorCode.ENUM_UNKNOWN : result;
+    public zzbgj$zzq getErrorCode() {
+        zzbgj$zzq result = zzbgj$zzq.zzc(errorCode_);
+        return result == null ? zzbgj$zzq.ENUM_UNKNOWN : result;
     }
 
     /**
@@ -199,8 +199,8 @@ public final class ErrorEvent extends
     }
 
     @Override
-    protected final Object dynamicMethod(
-            MethodToInvoke method,
+    protected final Object zzdc(
+            zzibq method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; any other ordinal throws.
         switch (method.ordinal()) {
@@ -212,27 +212,27 @@ public final class ErrorEvent extends
             }
             case 2: {
                     Object[] objects = new Object[] {
-                        "",
-                        "",
-                        ErrorCode.internalGetVerifier(),
-                        "",
-                        "",
+                        "bitField0_",
+                        "errorCode_",
+                        zzbgj$zzq.zze(),
+                        "detail_",
+                        "context_",
                     };
                     String info =
-                        "";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        "1 2 3";
+                    return zzbv(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                Parser<ErrorEvent> parser = PARSER;
+                zzidk<ErrorEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new zzibm(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -249,7 +249,7 @@ public final class ErrorEvent extends
     static final ErrorEvent DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ErrorEvent();
-        GeneratedMessageLite.registerDefaultInstance(
+        zzibr.zzbu(
                 ErrorEvent.class, DEFAULT_INSTANCE);
     }
 
@@ -257,13 +257,13 @@ public final class ErrorEvent extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<ErrorEvent> PARSER;
+    private static volatile zzidk<ErrorEvent> PARSER;
 
-    public static Parser<ErrorEvent> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static zzidk<ErrorEvent> parser() {
+        return DEFAULT_INSTANCE.zzbd();
     }
 
-    final void assignErrorCode(ErrorCode value) {
+    final void assignErrorCode(zzbgj$zzq value) {
         setErrorCode(value);
     }
 

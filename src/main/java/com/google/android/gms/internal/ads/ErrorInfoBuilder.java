@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class ErrorInfoBuilder extends
-        GeneratedMessageLiteBuilder<ErrorInfo, ErrorInfoBuilder>
+        zzibl<ErrorInfo, ErrorInfoBuilder>
         implements ErrorInfoOrBuilder {
     ErrorInfoBuilder() {
         super(ErrorInfo.DEFAULT_INSTANCE);
@@ -13,38 +13,38 @@ public final class ErrorInfoBuilder extends
      */
     @Override
     public boolean hasSource() {
-        return ((ErrorInfo) instance).hasSource();
+        return ((ErrorInfo) zza_2).hasSource();
     }
     /**
      * @return The source.
      */
     @Override
     public Trigger getSource() {
-        return ((ErrorInfo) instance).getSource();
+        return ((ErrorInfo) zza_2).getSource();
     }
 
     public ErrorInfoBuilder setSource(Trigger value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignSource(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignSource(value);
         return this;
     }
 
     public ErrorInfoBuilder setSourceBuilder(
             TriggerBuilder builderForValue) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignSource((Trigger) builderForValue.build());
+        zzbg();
+        ((ErrorInfo) zza_2).assignSource((Trigger) builderForValue.zzbm());
         return this;
     }
 
     public ErrorInfoBuilder mergeSource(Trigger value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignMergedSource(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignMergedSource(value);
         return this;
     }
 
     public ErrorInfoBuilder clearSource() {
-        copyOnWrite();
-        ((ErrorInfo) instance).resetSource();
+        zzbg();
+        ((ErrorInfo) zza_2).resetSource();
         return this;
     }
 
@@ -53,27 +53,27 @@ public final class ErrorInfoBuilder extends
      */
     @Override
     public boolean hasSeverity() {
-        return ((ErrorInfo) instance).hasSeverity();
+        return ((ErrorInfo) zza_2).hasSeverity();
     }
     /**
      * @return The severity.
      */
     @Override
-    public ErrorCode getSeverity() {
-        return ((ErrorInfo) instance).getSeverity();
+    public zzbgj$zzq getSeverity() {
+        return ((ErrorInfo) zza_2).getSeverity();
     }
 
-    public ErrorInfoBuilder setSeverity(ErrorCode value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignSeverity(value);
+    public ErrorInfoBuilder setSeverity(zzbgj$zzq value) {
+        zzbg();
+        ((ErrorInfo) zza_2).assignSeverity(value);
         return this;
     }
     /**
      * @return This builder for chaining.
      */
     public ErrorInfoBuilder clearSeverity() {
-        copyOnWrite();
-        ((ErrorInfo) instance).resetSeverity();
+        zzbg();
+        ((ErrorInfo) zza_2).resetSeverity();
         return this;
     }
 
@@ -82,38 +82,38 @@ public final class ErrorInfoBuilder extends
      */
     @Override
     public boolean hasDetail() {
-        return ((ErrorInfo) instance).hasDetail();
+        return ((ErrorInfo) zza_2).hasDetail();
     }
     /**
      * @return The detail.
      */
     @Override
     public VideoErrorDetail getDetail() {
-        return ((ErrorInfo) instance).getDetail();
+        return ((ErrorInfo) zza_2).getDetail();
     }
 
     public ErrorInfoBuilder setDetail(VideoErrorDetail value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignDetail(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignDetail(value);
         return this;
     }
 
     public ErrorInfoBuilder setDetailBuilder(
             VideoErrorDetailBuilder builderForValue) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignDetail((VideoErrorDetail) builderForValue.build());
+        zzbg();
+        ((ErrorInfo) zza_2).assignDetail((VideoErrorDetail) builderForValue.zzbm());
         return this;
     }
 
     public ErrorInfoBuilder mergeDetail(VideoErrorDetail value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignMergedDetail(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignMergedDetail(value);
         return this;
     }
 
     public ErrorInfoBuilder clearDetail() {
-        copyOnWrite();
-        ((ErrorInfo) instance).resetDetail();
+        zzbg();
+        ((ErrorInfo) zza_2).resetDetail();
         return this;
     }
 
@@ -122,38 +122,38 @@ public final class ErrorInfoBuilder extends
      */
     @Override
     public boolean hasContext() {
-        return ((ErrorInfo) instance).hasContext();
+        return ((ErrorInfo) zza_2).hasContext();
     }
     /**
      * @return The context.
      */
     @Override
     public ConnectionDetails getContext() {
-        return ((ErrorInfo) instance).getContext();
+        return ((ErrorInfo) zza_2).getContext();
     }
 
     public ErrorInfoBuilder setContext(ConnectionDetails value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignContext(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignContext(value);
         return this;
     }
 
     public ErrorInfoBuilder setContextBuilder(
             ConnectionDetailsBuilder builderForValue) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignContext((ConnectionDetails) builderForValue.build());
+        zzbg();
+        ((ErrorInfo) zza_2).assignContext((ConnectionDetails) builderForValue.zzbm());
         return this;
     }
 
     public ErrorInfoBuilder mergeContext(ConnectionDetails value) {
-        copyOnWrite();
-        ((ErrorInfo) instance).assignMergedContext(value);
+        zzbg();
+        ((ErrorInfo) zza_2).assignMergedContext(value);
         return this;
     }
 
     public ErrorInfoBuilder clearContext() {
-        copyOnWrite();
-        ((ErrorInfo) instance).resetContext();
+        zzbg();
+        ((ErrorInfo) zza_2).resetContext();
         return this;
     }
 }

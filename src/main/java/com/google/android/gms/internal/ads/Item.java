@@ -112,8 +112,8 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
         return new zzbgj$zzd$zzb();
       }
       case 2: {
-        Object[] objects = new Object[] {"", "", zzbgj$zzd$zza.zze(), ""};
-        return zzbv(zzf, "", objects);
+        Object[] objects = new Object[] {"zzc", "zzd_3", zzbgj$zzd$zza.zze(), "zze"};
+        return zzbv(zzf, "1 2", objects);
       }
       case 5: {
         return zzf;

@@ -148,9 +148,9 @@ public final class Layout extends zzibr<Layout, LayoutBuilder>
             case 0:
                 return (byte) 1;
             case 2:{
-                String info = "";
-                Object[] objects = new Object[] {"", "",
-                zzbgj$zzq.zze(), ""};
+                String info = "1 2";
+                Object[] objects = new Object[] {"bitField0_", "errorCode_",
+                zzbgj$zzq.zze(), "context_"};
                 return zzibr.zzbv(DEFAULT_INSTANCE, info, objects);
             }
             case 3:

@@ -188,9 +188,9 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objArr = {"", "", "", zzbgj$zzq.zze(), "", ""};
+        Object[] objArr = {"bitField0", "name", "modeValue", zzbgj$zzq.zze(), "values", "config"};
         return zzbv(DEFAULT_INSTANCE,
-                "",
+                "1 2 3 4",
                     objArr);
       case 3:
         return new NamedSetting();

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class VideoErrorDetail extends
-        GeneratedMessageLite<VideoErrorDetail, VideoErrorDetailBuilder> implements VideoErrorDetailOrBuilder {
+        zzibr<VideoErrorDetail, VideoErrorDetailBuilder> implements VideoErrorDetailOrBuilder {
     private VideoErrorDetail() {
     }
 
@@ -47,85 +47,85 @@ public final class VideoErrorDetail extends
     }
 
     public static VideoErrorDetail parseFrom(ByteBuffer data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzicg {
+        return zzibr.zzbR(DEFAULT_INSTANCE, data);
     }
 
     public static VideoErrorDetail parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbQ(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VideoErrorDetail parseFrom(ByteString data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static VideoErrorDetail parseFrom(zzian data)
+            throws zzicg {
+        return zzibr.zzbS(DEFAULT_INSTANCE, data);
     }
 
     public static VideoErrorDetail parseFrom(
-            ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzian data,
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbT(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoErrorDetail parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws zzicg {
+        return zzibr.zzbU(DEFAULT_INSTANCE, data);
     }
 
     public static VideoErrorDetail parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            zzibb extensionRegistry)
+            throws zzicg {
+        return zzibr.zzbV(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoErrorDetail parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzibr.zzbW(DEFAULT_INSTANCE, input);
     }
     public static VideoErrorDetail parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zzibb extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzibr.zzbX(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoErrorDetail parseDelimitedFrom(InputStream input)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return zzca(DEFAULT_INSTANCE, input);
     }
 
     public static VideoErrorDetail parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry)
+            InputStream input, zzibb extensionRegistry)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzcb(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoErrorDetail parseFrom(CodedInputStream input)
+    public static VideoErrorDetail parseFrom(zziaq input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return zzibr.zzbY(DEFAULT_INSTANCE, input);
     }
 
     public static VideoErrorDetail parseFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            zziaq input,
+            zzibb extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzibr.zzbZ(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoErrorDetailBuilder newBuilder() {
-        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.zzbn();
     }
 
     public static VideoErrorDetailBuilder newBuilderFrom(VideoErrorDetail prototype) {
-        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(
-            MethodToInvoke method,
+    protected final Object zzdc(
+            zzibq method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; any other ordinal throws.
         switch (method.ordinal()) {
@@ -137,25 +137,25 @@ public final class VideoErrorDetail extends
             }
             case 2: {
                     Object[] objects = new Object[] {
-                        "",
-                        "",
+                        "bitField0_",
+                        "errorCode_",
                         VideoErrorCodeType.internalGetVerifier(),
                     };
                     String info =
-                        "";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        "1";
+                    return zzbv(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                Parser<VideoErrorDetail> parser = PARSER;
+                zzidk<VideoErrorDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoErrorDetail.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new zzibm(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public final class VideoErrorDetail extends
     static final VideoErrorDetail DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new VideoErrorDetail();
-        GeneratedMessageLite.registerDefaultInstance(
+        zzibr.zzbu(
                 VideoErrorDetail.class, DEFAULT_INSTANCE);
     }
 
@@ -180,9 +180,9 @@ public final class VideoErrorDetail extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<VideoErrorDetail> PARSER;
+    private static volatile zzidk<VideoErrorDetail> PARSER;
 
-    public static Parser<VideoErrorDetail> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static zzidk<VideoErrorDetail> parser() {
+        return DEFAULT_INSTANCE.zzbd();
     }
 }

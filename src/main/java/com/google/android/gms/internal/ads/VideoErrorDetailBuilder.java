@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class VideoErrorDetailBuilder extends
-        GeneratedMessageLiteBuilder<VideoErrorDetail, VideoErrorDetailBuilder>
+        zzibl<VideoErrorDetail, VideoErrorDetailBuilder>
         implements VideoErrorDetailOrBuilder {
     VideoErrorDetailBuilder() {
         super(VideoErrorDetail.DEFAULT_INSTANCE);
@@ -13,29 +13,29 @@ public final class VideoErrorDetailBuilder extends
      */
     @Override
     public boolean hasErrorCode() {
-        return ((VideoErrorDetail) instance).hasErrorCode();
+        return ((VideoErrorDetail) zza_2).hasErrorCode();
     }
     /**
      * @return The errorCode.
      */
     @Override
     public VideoErrorCodeType getErrorCode() {
-        return ((VideoErrorDetail) instance).getErrorCode();
+        return ((VideoErrorDetail) zza_2).getErrorCode();
     }
     /**
      * @return This builder for chaining.
      */
     public VideoErrorDetailBuilder setErrorCode(VideoErrorCodeType value) {
-        copyOnWrite();
-        ((VideoErrorDetail) instance).assignErrorCode(value);
+        zzbg();
+        ((VideoErrorDetail) zza_2).assignErrorCode(value);
         return this;
     }
     /**
      * @return This builder for chaining.
      */
     public VideoErrorDetailBuilder clearErrorCode() {
-        copyOnWrite();
-        ((VideoErrorDetail) instance).resetErrorCode();
+        zzbg();
+        ((VideoErrorDetail) zza_2).resetErrorCode();
         return this;
     }
 }

@@ -34,23 +34,23 @@ public final class zzbgj$zzbj$zza extends zzibl<zzbgj$zzbj, zzbgj$zzbj$zza>
   }
 
   @Override
-  public zzbgj$zzaw zzf() {
+  public VideoErrorDetail zzf() {
     return ((zzbgj$zzbj) zza_2).zzf();
   }
 
-  public zzbgj$zzbj$zza zzg(zzbgj$zzaw value) {
+  public zzbgj$zzbj$zza zzg(VideoErrorDetail value) {
     zzbg();
     ((zzbgj$zzbj) zza_2).zzw(value);
     return this;
   }
 
-  public zzbgj$zzbj$zza zzh(zzbgj$zzaw$zza builderForValue) {
+  public zzbgj$zzbj$zza zzh(VideoErrorDetailBuilder builderForValue) {
     zzbg();
-    ((zzbgj$zzbj) zza_2).zzw((zzbgj$zzaw) builderForValue.zzbm());
+    ((zzbgj$zzbj) zza_2).zzw((VideoErrorDetail) builderForValue.zzbm());
     return this;
   }
 
-  public zzbgj$zzbj$zza zzi(zzbgj$zzaw value) {
+  public zzbgj$zzbj$zza zzi(VideoErrorDetail value) {
     zzbg();
     ((zzbgj$zzbj) zza_2).zzx(value);
     return this;

@@ -10,7 +10,7 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
   public static final int zza = 1;
   private int zzd = 1000;
   public static final int zzb = 2;
-  private zzbgj$zzaw zze;
+  private VideoErrorDetail zze;
   static final zzbgj$zzbj zzf;
   private static volatile zzidk<zzbgj$zzbj> zzg;
 
@@ -21,19 +21,19 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
     zzc |= 0x1;
   }
 
-  private void zzC(zzbgj$zzaw value) {
+  private void zzC(VideoErrorDetail value) {
     value.getClass();
     zze = value;
     zzc |= 0x2;
   }
 
-  private void zzD(zzbgj$zzaw value) {
+  private void zzD(VideoErrorDetail value) {
     value.getClass();
-    zzbgj$zzaw d__ = zze;
-    if ((d__ != null) && (d__ != zzbgj$zzaw.zzr())) {
-      zzibl builder = zzbgj$zzaw.zzq(d__);
+    VideoErrorDetail d__ = zze;
+    if ((d__ != null) && (d__ != VideoErrorDetail.getDefaultInstance())) {
+      zzibl builder = VideoErrorDetail.newBuilderFrom(d__);
       builder.zzbo(value);
-      d__ = (zzbgj$zzaw) builder.zzbt();
+      d__ = (VideoErrorDetail) builder.zzbt();
     } else {
       d__ = value;
     }
@@ -112,8 +112,8 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
         return new zzbgj$zzbj$zza();
       }
       case 2: {
-        Object[] objects = new Object[] {"", "", zzbgj$zzq.zze(), ""};
-        return zzbv(zzf, "", objects);
+        Object[] objects = new Object[] {"zzc", "zzd", zzbgj$zzq.zze(), "zze"};
+        return zzbv(zzf, "1 2", objects);
       }
       case 5: {
         return zzf;
@@ -145,8 +145,8 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
   }
 
   @Override
-  public zzbgj$zzaw zzf() {
-    return (zze == null) ? zzbgj$zzaw.zzr() : zze;
+  public VideoErrorDetail zzf() {
+    return (zze == null) ? VideoErrorDetail.getDefaultInstance() : zze;
   }
 
   private void zzB() {
@@ -187,11 +187,11 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
     zzB();
   }
 
-  final void zzw(zzbgj$zzaw value) {
+  final void zzw(VideoErrorDetail value) {
     zzC(value);
   }
 
-  final void zzx(zzbgj$zzaw value) {
+  final void zzx(VideoErrorDetail value) {
     zzD(value);
   }
 

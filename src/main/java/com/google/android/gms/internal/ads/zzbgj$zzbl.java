@@ -87,8 +87,8 @@ public final class zzbgj$zzbl extends zzibr<zzbgj$zzbl, zzbgj$zzbl$zza> implemen
         return new zzbgj$zzbl$zza();
       }
       case 2: {
-        Object[] objects = new Object[] {"", "", ""};
-        return zzbv(zzf, "", objects);
+        Object[] objects = new Object[] {"zzc", "zzd", "zze"};
+        return zzbv(zzf, "1 2", objects);
       }
       case 5: {
         return zzf;

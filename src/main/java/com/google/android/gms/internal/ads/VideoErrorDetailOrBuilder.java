@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public interface VideoErrorDetailOrBuilder {
+    boolean hasErrorCode();
+
+    VideoErrorCodeType getErrorCode();
+}

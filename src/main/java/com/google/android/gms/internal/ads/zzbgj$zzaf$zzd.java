@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+public enum zzbgj$zzaf$zzd {
+    SESSION_MODE_UNSPECIFIED(0);
+
+    private final int zzd;
+
+    zzbgj$zzaf$zzd(int value) {
+        this.zzd = value;
+    }
+
+    public final int zza() {
+        return this.zzd;
+    }
+
+    public static zzbgj$zzaf$zzd zzc(int value) {
+        for (zzbgj$zzaf$zzd type : values()) {
+            if (type.zzd == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static zzicb zze() {
+        return value -> zzc(value) != null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+public interface zzbgj$zzbm {
+    boolean zza();
+
+    boolean zzb();
+
+    boolean zze();
+
+    int zzf();
+}

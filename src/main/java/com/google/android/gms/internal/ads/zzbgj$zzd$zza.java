@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+public enum zzbgj$zzd$zza {
+    AD_FORMAT_TYPE_UNSPECIFIED(0);
+
+    private final int zzd;
+
+    zzbgj$zzd$zza(int value) {
+        this.zzd = value;
+    }
+
+    public final int zza() {
+        return this.zzd;
+    }
+
+    public static zzbgj$zzd$zza zzc(int value) {
+        for (zzbgj$zzd$zza type : values()) {
+            if (type.zzd == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static zzicb zze() {
+        return value -> zzc(value) != null;
+    }
+}

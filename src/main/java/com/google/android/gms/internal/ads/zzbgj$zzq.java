@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+public enum zzbgj$zzq {
+    ENUM_FALSE(0),
+    ENUM_UNKNOWN(1000);
+
+    private final int zzd;
+
+    zzbgj$zzq(int value) {
+        this.zzd = value;
+    }
+
+    public final int zza() {
+        return this.zzd;
+    }
+
+    public static zzbgj$zzq zzc(int value) {
+        for (zzbgj$zzq type : values()) {
+            if (type.zzd == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static zzicb zze() {
+        return value -> zzc(value) != null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the protocol buffer lite runtime: our own small replacement, written from its callers here.
+package com.google.android.gms.internal.ads;
+
+import java.nio.charset.StandardCharsets;
+
+// Immutable bytes.
+public final class zzian {
+    final byte[] zza;
+
+    private zzian(byte[] bytes) {
+        this.zza = bytes;
+    }
+
+    public static zzian zzv(String text) {
+        return new zzian(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public String zzz() {
+        return new String(zza, StandardCharsets.UTF_8);
+    }
+}
