@@ -108,7 +108,6 @@ final class zzidr {
 
     // Reads fields into the message until the input ends: unknown fields and wire types that do not fit are
     // skipped, enum numbers that the verifier refuses are dropped, a message field that comes twice is merged.
-    @SuppressWarnings("unchecked")
     void zze(Object message, zziaq input) throws zzicg {
         try {
             for (int tag = input.zzd(); tag != 0; tag = input.zzd()) {
