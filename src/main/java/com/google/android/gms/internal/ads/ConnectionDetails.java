@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public final class ConnectionDetails extends zzibr<ConnectionDetails, ConnectionDetailsBuilder> {
     static final ConnectionDetails DEFAULT_INSTANCE;
+    private static volatile zzidk<ConnectionDetails> PARSER;
 
     static {
         ConnectionDetails defaultInstance = new ConnectionDetails();
@@ -19,16 +20,33 @@ public final class ConnectionDetails extends zzibr<ConnectionDetails, Connection
         return (ConnectionDetailsBuilder) DEFAULT_INSTANCE.zzbo(prototype);
     }
 
-    // Answers what the runtime asks of a message with no fields: its schema, a new instance, a new builder.
+    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
     @Override
     protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return zzbv(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new ConnectionDetails();
             case 4:
                 return new ConnectionDetailsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                zzidk<ConnectionDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConnectionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzibm(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
             default:
                 throw null;
         }

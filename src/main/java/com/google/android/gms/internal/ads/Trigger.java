@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public final class Trigger extends zzibr<Trigger, TriggerBuilder> {
     static final Trigger DEFAULT_INSTANCE;
+    private static volatile zzidk<Trigger> PARSER;
 
     static {
         Trigger defaultInstance = new Trigger();
@@ -19,16 +20,33 @@ public final class Trigger extends zzibr<Trigger, TriggerBuilder> {
         return (TriggerBuilder) DEFAULT_INSTANCE.zzbo(prototype);
     }
 
-    // Answers what the runtime asks of a message with no fields: its schema, a new instance, a new builder.
+    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
     @Override
     protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return zzbv(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new Trigger();
             case 4:
                 return new TriggerBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                zzidk<Trigger> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Trigger.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzibm(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
             default:
                 throw null;
         }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public final class zzbgj$zzk extends zzibr<zzbgj$zzk, zzbgj$zzk$zza> {
     static final zzbgj$zzk zza;
+    private static volatile zzidk<zzbgj$zzk> zzb;
 
     static {
         zzbgj$zzk defaultInstance = new zzbgj$zzk();
@@ -19,16 +20,33 @@ public final class zzbgj$zzk extends zzibr<zzbgj$zzk, zzbgj$zzk$zza> {
         return (zzbgj$zzk$zza) zza.zzbo(prototype);
     }
 
-    // Answers what the runtime asks of a message with no fields: its schema, a new instance, a new builder.
+    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
     @Override
     protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return zzbv(zza, "", new Object[0]);
             case 3:
                 return new zzbgj$zzk();
             case 4:
                 return new zzbgj$zzk$zza();
+            case 5:
+                return zza;
+            case 6: {
+                zzidk<zzbgj$zzk> parser = zzb;
+                if (parser == null) {
+                    synchronized (zzbgj$zzk.class) {
+                        parser = zzb;
+                        if (parser == null) {
+                            parser = new zzibm(zza);
+                            zzb = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
             default:
                 throw null;
         }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -213,6 +214,7 @@ public class JobsTest {
         assertEquals(2, read.zzh());
         assertTrue(read.zzs() && read.zzw());
         assertEquals(zzbgj$zzq.ENUM_FALSE, read.zzt());
+        assertNotNull(zzbgj$zzap.zzs().zzbd().zza(zziaq.zzA(bytes()), null));
     }
 
     @Test
@@ -333,7 +335,7 @@ public class JobsTest {
     }
 
     @Test
-    public void errorInfo() {
+    public void errorInfo() throws Exception {
         VideoErrorDetail detail = VideoErrorDetail.newBuilder()
                 .setErrorCode(VideoErrorCodeType.VIDEO_ERROR_CODE_UNSPECIFIED).zzbm();
         ErrorInfoBuilder builder = new ErrorInfoBuilder();
@@ -350,6 +352,8 @@ public class JobsTest {
                 .clearSource().clearSeverity().clearDetail().clearContext().zzbm();
         assertFalse(cleared.hasSource() || cleared.hasSeverity() || cleared.hasDetail() || cleared.hasContext());
         assertEquals(zzbgj$zzq.ENUM_UNKNOWN, cleared.getSeverity());
+        assertNotNull(Trigger.getDefaultInstance().zzbd().zza(zziaq.zzA(bytes()), null));
+        assertNotNull(ConnectionDetails.getDefaultInstance().zzbd().zza(zziaq.zzA(bytes()), null));
     }
 
     @Test
