@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import static com.google.android.gms.internal.ads.JobsTest.bytes;
+import static com.google.android.gms.internal.ads.MessagesTest.bytes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-// The rules that the jobs rest on: built messages stay as built, merge, unknown input, malformed input,
-// the delimited form and the parse forms.
+// The rules that building and parsing rest on: built messages stay as built, merge, unknown input,
+// malformed input, the delimited form and the parse forms.
 public class RulesTest {
     @Test
     public void builtMessageDoesNotChangeWhenItsBuilderGoesOn() throws Exception {

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-// One test a job of shared/JOBS.md: built through the builders, parsed from bytes made by hand.
-public class JobsTest {
+// One test a message: built through its builder, read back, and parsed from bytes made by hand.
+public class MessagesTest {
     static byte[] bytes(int... values) {
         byte[] result = new byte[values.length];
         for (int i = 0; i < values.length; i++) {
