@@ -5,10 +5,10 @@ import java.nio.charset.StandardCharsets;
 
 // Immutable bytes.
 public final class zzian {
-    final byte[] zza;
+    final byte[] bytes;
 
     private zzian(byte[] bytes) {
-        this.zza = bytes;
+        this.bytes = bytes;
     }
 
     public static zzian zzv(String text) {
@@ -16,6 +16,6 @@ public final class zzian {
     }
 
     public String zzz() {
-        return new String(zza, StandardCharsets.UTF_8);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

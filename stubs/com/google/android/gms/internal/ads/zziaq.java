@@ -5,14 +5,14 @@ import java.nio.charset.StandardCharsets;
 
 // Reads the wire format from a range of bytes.
 public final class zziaq {
-    private final byte[] zza;
-    private int zzb;
-    private final int zzc;
+    private final byte[] bytes;
+    private int position;
+    private final int end;
 
     private zziaq(byte[] bytes, int start, int end) {
-        this.zza = bytes;
-        this.zzb = start;
-        this.zzc = end;
+        this.bytes = bytes;
+        this.position = start;
+        this.end = end;
     }
 
     public static zziaq zzA(byte[] bytes) {
@@ -20,11 +20,11 @@ public final class zziaq {
     }
 
     // The next tag, or 0 at the end of the input.
-    int zzd() throws zzicg {
-        if (zzb == zzc) {
+    int readTag() throws zzicg {
+        if (position == end) {
             return 0;
         }
-        int tag = (int) zze();
+        int tag = (int) readVarint();
         int wireType = tag & 7;
         if (tag == 0 || wireType == 3 || wireType == 4 || wireType > 5) {
             throw new zzicg("Bad tag " + tag);
@@ -32,10 +32,10 @@ public final class zziaq {
         return tag;
     }
 
-    long zze() throws zzicg {
+    long readVarint() throws zzicg {
         long result = 0;
         for (int shift = 0; shift < 70; shift += 7) {
-            byte b = zzf();
+            byte b = readByte();
             result |= (long) (b & 0x7f) << shift;
             if (b >= 0) {
                 return result;
@@ -44,47 +44,47 @@ public final class zziaq {
         throw new zzicg("Varint longer than 10 bytes");
     }
 
-    private byte zzf() throws zzicg {
-        if (zzb == zzc) {
+    private byte readByte() throws zzicg {
+        if (position == end) {
             throw new zzicg("Truncated input");
         }
-        return zza[zzb++];
+        return bytes[position++];
     }
 
-    private void zzg(long count) throws zzicg {
-        if (count < 0 || count > zzc - zzb) {
+    private void skipBytes(long count) throws zzicg {
+        if (count < 0 || count > end - position) {
             throw new zzicg("Truncated input or bad length");
         }
-        zzb += (int) count;
+        position += (int) count;
     }
 
     // A length-delimited value, as a reader of its own.
-    zziaq zzh() throws zzicg {
-        long length = zze();
-        int start = zzb;
-        zzg(length);
-        return new zziaq(zza, start, zzb);
+    zziaq readLengthDelimited() throws zzicg {
+        long length = readVarint();
+        int start = position;
+        skipBytes(length);
+        return new zziaq(bytes, start, position);
     }
 
-    String zzi() throws zzicg {
-        zziaq value = zzh();
-        return new String(zza, value.zzb, value.zzc - value.zzb, StandardCharsets.UTF_8);
+    String readString() throws zzicg {
+        zziaq value = readLengthDelimited();
+        return new String(bytes, value.position, value.end - value.position, StandardCharsets.UTF_8);
     }
 
-    boolean zzj() {
-        return zzb == zzc;
+    boolean isAtEnd() {
+        return position == end;
     }
 
     // Skips a value of the given wire type.
-    void zzk(int wireType) throws zzicg {
+    void skip(int wireType) throws zzicg {
         if (wireType == 0) {
-            zze();
+            readVarint();
         } else if (wireType == 1) {
-            zzg(8);
+            skipBytes(8);
         } else if (wireType == 2) {
-            zzh();
+            readLengthDelimited();
         } else {
-            zzg(4);
+            skipBytes(4);
         }
     }
 }

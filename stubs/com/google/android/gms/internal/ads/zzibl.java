@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 // The builder base: changes a mutable instance, which it copies first once it has handed it out.
 public abstract class zzibl<M extends zzibr<M, B>, B extends zzibl<M, B>> {
     protected M zza_2;
-    private boolean zzb;
+    private boolean handedOut;
 
     @SuppressWarnings("unchecked")
     protected zzibl(M defaultInstance) {
@@ -14,17 +14,17 @@ public abstract class zzibl<M extends zzibr<M, B>, B extends zzibl<M, B>> {
     // Copies the message before a change if zzbt or zzbm handed it out.
     @SuppressWarnings("unchecked")
     protected final void zzbg() {
-        if (zzb) {
+        if (handedOut) {
             M copy = (M) zza_2.zzdc(zzibq.NEW_INSTANCE, null, null);
-            zzidr.zzc(copy).zzf(copy, zza_2);
+            MessageSchema.of(copy).merge(copy, zza_2);
             zza_2 = copy;
-            zzb = false;
+            handedOut = false;
         }
     }
 
     public final M zzbt() {
-        zzidr.zzc(zza_2).zzg(zza_2);
-        zzb = true;
+        MessageSchema.of(zza_2).makeImmutable(zza_2);
+        handedOut = true;
         return zza_2;
     }
 
@@ -36,7 +36,7 @@ public abstract class zzibl<M extends zzibr<M, B>, B extends zzibl<M, B>> {
     @SuppressWarnings("unchecked")
     public final B zzbo(M other) {
         zzbg();
-        zzidr.zzc(zza_2).zzf(zza_2, other);
+        MessageSchema.of(zza_2).merge(zza_2, other);
         return (B) this;
     }
 }

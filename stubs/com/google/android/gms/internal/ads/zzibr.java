@@ -11,12 +11,12 @@ public abstract class zzibr<M extends zzibr<M, B>, B extends zzibl<M, B>> {
     protected abstract Object zzdc(zzibq method, Object arg0, Object arg1);
 
     protected static void zzbu(Class<?> type, zzibr<?, ?> defaultInstance) {
-        zzidr.zza(type, defaultInstance);
+        MessageSchema.register(type, defaultInstance);
     }
 
-    // The schema: see zzidr for the format of info and objects.
+    // The schema: see MessageSchema for the format of info and objects.
     protected static Object zzbv(zzibr<?, ?> defaultInstance, String info, Object[] objects) {
-        return new zzidr(defaultInstance.getClass(), info, objects);
+        return new MessageSchema(defaultInstance.getClass(), info, objects);
     }
 
     @SuppressWarnings("unchecked")
@@ -66,7 +66,7 @@ public abstract class zzibr<M extends zzibr<M, B>, B extends zzibl<M, B>> {
 
     protected static <T extends zzibr<T, ?>> T zzbT(T defaultInstance, zzian data, zzibb registry)
             throws zzicg {
-        return zzbV(defaultInstance, data.zza, registry);
+        return zzbV(defaultInstance, data.bytes, registry);
     }
 
     protected static <T extends zzibr<T, ?>> T zzbU(T defaultInstance, byte[] data) throws zzicg {

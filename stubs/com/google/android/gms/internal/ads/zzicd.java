@@ -7,26 +7,26 @@ import java.util.List;
 
 // A list that a built message freezes: a change to a frozen one throws UnsupportedOperationException.
 public class zzicd<E> extends AbstractList<E> {
-    private final List<E> zzb;
-    private boolean zzc;
+    private final List<E> elements;
+    private boolean mutable;
 
     zzicd(List<E> elements, boolean mutable) {
-        this.zzb = new ArrayList<>(elements);
-        this.zzc = mutable;
+        this.elements = new ArrayList<>(elements);
+        this.mutable = mutable;
     }
 
     // Whether the list may be changed.
     public boolean zza() {
-        return zzc;
+        return mutable;
     }
 
     // Freezes the list.
-    void zzb() {
-        zzc = false;
+    void makeImmutable() {
+        mutable = false;
     }
 
-    private void zzd() {
-        if (!zzc) {
+    private void ensureMutable() {
+        if (!mutable) {
             throw new UnsupportedOperationException();
         }
         modCount++;
@@ -34,29 +34,29 @@ public class zzicd<E> extends AbstractList<E> {
 
     @Override
     public E get(int index) {
-        return zzb.get(index);
+        return elements.get(index);
     }
 
     @Override
     public int size() {
-        return zzb.size();
+        return elements.size();
     }
 
     @Override
     public E set(int index, E element) {
-        zzd();
-        return zzb.set(index, element);
+        ensureMutable();
+        return elements.set(index, element);
     }
 
     @Override
     public void add(int index, E element) {
-        zzd();
-        zzb.add(index, element);
+        ensureMutable();
+        elements.add(index, element);
     }
 
     @Override
     public E remove(int index) {
-        zzd();
-        return zzb.remove(index);
+        ensureMutable();
+        return elements.remove(index);
     }
 }

@@ -11,47 +11,48 @@ import java.util.concurrent.ConcurrentHashMap;
 // verifier where the field holds enum numbers or by the element class of a repeated message field.
 // info: those fields' numbers, separated by spaces. The k-th non-repeated field owns presence bit 1 << k.
 // The schema parses, merges and freezes messages of its class through those fields.
-final class zzidr {
+final class MessageSchema {
     private static final Map<Class<?>, zzibr<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-    private static final Map<Class<?>, zzidr> SCHEMAS = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, MessageSchema> SCHEMAS = new ConcurrentHashMap<>();
 
     // Field kinds, told by the Java type; the last two are repeated.
     private static final int INT = 0, LONG = 1, BOOL = 2, STRING = 3, MESSAGE = 4, MESSAGES = 5, INTS = 6;
 
-    private final Field zza;
-    private final int[] zzb;
-    private final Field[] zzd;
-    private final int[] zze;
-    private final Object[] zzh;
-    private final int[] zzi;
+    private final Field presenceBits;
+    private final int[] numbers;
+    private final Field[] fields;
+    private final int[] kinds;
+    // The enum's verifier or the repeated message field's element class, where the field has one.
+    private final Object[] extras;
+    private final int[] bits;
 
-    zzidr(Class<?> type, String info, Object[] objects) {
-        String[] numbers = info.isEmpty() ? new String[0] : info.split(" ");
-        zzb = new int[numbers.length];
-        zzd = new Field[numbers.length];
-        zze = new int[numbers.length];
-        zzh = new Object[numbers.length];
-        zzi = new int[numbers.length];
-        zza = numbers.length == 0 ? null : zzj(type, (String) objects[0]);
+    MessageSchema(Class<?> type, String info, Object[] objects) {
+        String[] numberTexts = info.isEmpty() ? new String[0] : info.split(" ");
+        numbers = new int[numberTexts.length];
+        fields = new Field[numberTexts.length];
+        kinds = new int[numberTexts.length];
+        extras = new Object[numberTexts.length];
+        bits = new int[numberTexts.length];
+        presenceBits = numberTexts.length == 0 ? null : declaredField(type, (String) objects[0]);
         int field = -1;
         int bit = 1;
         for (int i = 1; i < objects.length; i++) {
             if (objects[i] instanceof String) {
                 field++;
-                zzb[field] = Integer.parseInt(numbers[field]);
-                zzd[field] = zzj(type, (String) objects[i]);
-                zze[field] = zzk(zzd[field].getType());
-                if (zze[field] < MESSAGES) {
-                    zzi[field] = bit;
+                numbers[field] = Integer.parseInt(numberTexts[field]);
+                fields[field] = declaredField(type, (String) objects[i]);
+                kinds[field] = kindOf(fields[field].getType());
+                if (kinds[field] < MESSAGES) {
+                    bits[field] = bit;
                     bit <<= 1;
                 }
             } else {
-                zzh[field] = objects[i];
+                extras[field] = objects[i];
             }
         }
     }
 
-    private static Field zzj(Class<?> type, String name) {
+    private static Field declaredField(Class<?> type, String name) {
         try {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);
@@ -61,7 +62,7 @@ final class zzidr {
         }
     }
 
-    private static int zzk(Class<?> type) {
+    private static int kindOf(Class<?> type) {
         if (type == int.class) {
             return INT;
         } else if (type == long.class) {
@@ -78,12 +79,12 @@ final class zzidr {
         return MESSAGE;
     }
 
-    static void zza(Class<?> type, zzibr<?, ?> defaultInstance) {
+    static void register(Class<?> type, zzibr<?, ?> defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     // The default instance of a message class, once the class has registered it.
-    static zzibr<?, ?> zzb(Class<?> type) {
+    static zzibr<?, ?> defaultInstance(Class<?> type) {
         try {
             Class.forName(type.getName(), true, type.getClassLoader());
         } catch (ClassNotFoundException e) {
@@ -92,67 +93,68 @@ final class zzidr {
         return DEFAULT_INSTANCES.get(type);
     }
 
-    static zzidr zzc(zzibr<?, ?> message) {
+    static MessageSchema of(zzibr<?, ?> message) {
         return SCHEMAS.computeIfAbsent(message.getClass(),
-                type -> (zzidr) message.zzdc(zzibq.SCHEMA, null, null));
+                type -> (MessageSchema) message.zzdc(zzibq.SCHEMA, null, null));
     }
 
     // Parses a new, built message of the default instance's class.
-    static Object zzd(zzibr<?, ?> defaultInstance, zziaq input) throws zzicg {
+    static Object parse(zzibr<?, ?> defaultInstance, zziaq input) throws zzicg {
         Object message = defaultInstance.zzdc(zzibq.NEW_INSTANCE, null, null);
-        zzidr schema = zzc(defaultInstance);
-        schema.zze(message, input);
-        schema.zzg(message);
+        MessageSchema schema = of(defaultInstance);
+        schema.mergeFrom(message, input);
+        schema.makeImmutable(message);
         return message;
     }
 
     // Reads fields into the message until the input ends: unknown fields and wire types that do not fit are
     // skipped, enum numbers that the verifier refuses are dropped, a message field that comes twice is merged.
-    void zze(Object message, zziaq input) throws zzicg {
+    void mergeFrom(Object message, zziaq input) throws zzicg {
         try {
-            for (int tag = input.zzd(); tag != 0; tag = input.zzd()) {
+            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                 int wireType = tag & 7;
-                int i = zzl(tag >>> 3);
-                if (i < 0 || !(wireType == (zze[i] <= BOOL ? 0 : 2) || (zze[i] == INTS && wireType == 0))) {
-                    input.zzk(wireType);
+                int i = indexOf(tag >>> 3);
+                if (i < 0 || !(wireType == (kinds[i] <= BOOL ? 0 : 2) || (kinds[i] == INTS && wireType == 0))) {
+                    input.skip(wireType);
                     continue;
                 }
-                Field field = zzd[i];
-                switch (zze[i]) {
+                Field field = fields[i];
+                switch (kinds[i]) {
                     case INT:
-                        int value = (int) input.zze();
-                        if (!zzp(i, value)) {
+                        int value = (int) input.readVarint();
+                        if (!accepts(i, value)) {
                             continue;
                         }
                         field.setInt(message, value);
                         break;
                     case LONG:
-                        field.setLong(message, input.zze());
+                        field.setLong(message, input.readVarint());
                         break;
                     case BOOL:
-                        field.setBoolean(message, input.zze() != 0);
+                        field.setBoolean(message, input.readVarint() != 0);
                         break;
                     case STRING:
-                        field.set(message, input.zzi());
+                        field.set(message, input.readString());
                         break;
                     case MESSAGE:
                         Object current = field.get(message);
-                        Object parsed = zzd(zzb(field.getType()), input.zzh());
-                        field.set(message, current == null ? parsed : zzm(current, parsed));
+                        Object parsed = parse(defaultInstance(field.getType()), input.readLengthDelimited());
+                        field.set(message, current == null ? parsed : mergeMessages(current, parsed));
                         break;
                     case MESSAGES:
-                        zzn(message, field).add(zzd(zzb((Class<?>) zzh[i]), input.zzh()));
+                        mutableList(message, field).add(parse(defaultInstance((Class<?>) extras[i]),
+                                input.readLengthDelimited()));
                         break;
                     default:
                         if (wireType == 0) {
-                            zzo(message, i, (int) input.zze());
+                            addNumber(message, i, (int) input.readVarint());
                         } else {
-                            for (zziaq values = input.zzh(); !values.zzj(); ) {
-                                zzo(message, i, (int) values.zze());
+                            for (zziaq values = input.readLengthDelimited(); !values.isAtEnd(); ) {
+                                addNumber(message, i, (int) values.readVarint());
                             }
                         }
                 }
-                zza.setInt(message, zza.getInt(message) | zzi[i]);
+                presenceBits.setInt(message, presenceBits.getInt(message) | bits[i]);
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -161,20 +163,20 @@ final class zzidr {
 
     // Merges other into target: a set singular field replaces, a set message field merges, lists append.
     @SuppressWarnings("unchecked")
-    void zzf(Object target, Object other) {
+    void merge(Object target, Object other) {
         try {
-            for (int i = 0; i < zzd.length; i++) {
-                Field field = zzd[i];
-                if (zze[i] >= MESSAGES) {
+            for (int i = 0; i < fields.length; i++) {
+                Field field = fields[i];
+                if (kinds[i] >= MESSAGES) {
                     List<Object> values = (List<Object>) field.get(other);
                     if (!values.isEmpty()) {
-                        zzn(target, field).addAll(values);
+                        mutableList(target, field).addAll(values);
                     }
-                } else if ((zza.getInt(other) & zzi[i]) != 0) {
+                } else if ((presenceBits.getInt(other) & bits[i]) != 0) {
                     Object value = field.get(other);
                     Object current = field.get(target);
-                    field.set(target, zze[i] == MESSAGE && current != null ? zzm(current, value) : value);
-                    zza.setInt(target, zza.getInt(target) | zzi[i]);
+                    field.set(target, kinds[i] == MESSAGE && current != null ? mergeMessages(current, value) : value);
+                    presenceBits.setInt(target, presenceBits.getInt(target) | bits[i]);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -183,11 +185,11 @@ final class zzidr {
     }
 
     // Freezes the message's lists.
-    void zzg(Object message) {
+    void makeImmutable(Object message) {
         try {
-            for (int i = 0; i < zzd.length; i++) {
-                if (zze[i] >= MESSAGES) {
-                    ((zzicd<?>) zzd[i].get(message)).zzb();
+            for (int i = 0; i < fields.length; i++) {
+                if (kinds[i] >= MESSAGES) {
+                    ((zzicd<?>) fields[i].get(message)).makeImmutable();
                 }
             }
         } catch (IllegalAccessException e) {
@@ -196,19 +198,19 @@ final class zzidr {
     }
 
     // Whether the field takes the number: an enum's verifier may refuse it.
-    private boolean zzp(int i, int number) {
-        return !(zzh[i] instanceof zzicb) || ((zzicb) zzh[i]).zza(number);
+    private boolean accepts(int i, int number) {
+        return !(extras[i] instanceof zzicb) || ((zzicb) extras[i]).zza(number);
     }
 
-    private void zzo(Object message, int i, int number) throws IllegalAccessException {
-        if (zzp(i, number)) {
-            zzn(message, zzd[i]).add(number);
+    private void addNumber(Object message, int i, int number) throws IllegalAccessException {
+        if (accepts(i, number)) {
+            mutableList(message, fields[i]).add(number);
         }
     }
 
-    private int zzl(int number) {
-        for (int i = 0; i < zzb.length; i++) {
-            if (zzb[i] == number) {
+    private int indexOf(int number) {
+        for (int i = 0; i < numbers.length; i++) {
+            if (numbers[i] == number) {
                 return i;
             }
         }
@@ -216,14 +218,14 @@ final class zzidr {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object zzm(Object current, Object value) {
+    private static Object mergeMessages(Object current, Object value) {
         zzibr message = (zzibr) current;
         return message.zzbo(message).zzbo((zzibr) value).zzbt();
     }
 
     // The field's list, made modifiable first if it is frozen.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static zzicd<Object> zzn(Object message, Field field) throws IllegalAccessException {
+    private static zzicd<Object> mutableList(Object message, Field field) throws IllegalAccessException {
         zzicd list = (zzicd) field.get(message);
         if (!list.zza()) {
             list = list instanceof zzibz ? zzibr.zzbD((zzibz) list) : zzibr.zzbN(list);
