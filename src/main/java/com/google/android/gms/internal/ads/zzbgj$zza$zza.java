@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 public enum zzbgj$zza$zza {
     AD_INITIATER_UNSPECIFIED(0);
 
-    private final int zzd;
+    private final int value;
 
     zzbgj$zza$zza(int value) {
-        this.zzd = value;
+        this.value = value;
     }
 
     public final int zza() {
-        return this.zzd;
+        return this.value;
     }
 
     public static zzbgj$zza$zza zzc(int value) {
         for (zzbgj$zza$zza type : values()) {
-            if (type.zzd == value) {
+            if (type.value == value) {
                 return type;
             }
         }

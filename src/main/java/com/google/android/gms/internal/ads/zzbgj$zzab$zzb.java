@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 public enum zzbgj$zzab$zzb {
     CELLULAR_NETWORK_TYPE_UNSPECIFIED(0);
 
-    private final int zzd;
+    private final int value;
 
     zzbgj$zzab$zzb(int value) {
-        this.zzd = value;
+        this.value = value;
     }
 
     public final int zza() {
-        return this.zzd;
+        return this.value;
     }
 
     public static zzbgj$zzab$zzb zzc(int value) {
         for (zzbgj$zzab$zzb type : values()) {
-            if (type.zzd == value) {
+            if (type.value == value) {
                 return type;
             }
         }

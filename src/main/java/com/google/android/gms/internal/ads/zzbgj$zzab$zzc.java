@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 public enum zzbgj$zzab$zzc {
     NETWORKTYPE_UNSPECIFIED(0);
 
-    private final int zzd;
+    private final int value;
 
     zzbgj$zzab$zzc(int value) {
-        this.zzd = value;
+        this.value = value;
     }
 
     public final int zza() {
-        return this.zzd;
+        return this.value;
     }
 
     public static zzbgj$zzab$zzc zzc(int value) {
         for (zzbgj$zzab$zzc type : values()) {
-            if (type.zzd == value) {
+            if (type.value == value) {
                 return type;
             }
         }

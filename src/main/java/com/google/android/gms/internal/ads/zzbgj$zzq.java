@@ -4,19 +4,19 @@ public enum zzbgj$zzq {
     ENUM_FALSE(0),
     ENUM_UNKNOWN(1000);
 
-    private final int zzd;
+    private final int value;
 
     zzbgj$zzq(int value) {
-        this.zzd = value;
+        this.value = value;
     }
 
     public final int zza() {
-        return this.zzd;
+        return this.value;
     }
 
     public static zzbgj$zzq zzc(int value) {
         for (zzbgj$zzq type : values()) {
-            if (type.zzd == value) {
+            if (type.value == value) {
                 return type;
             }
         }
