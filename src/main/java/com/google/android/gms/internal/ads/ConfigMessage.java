@@ -354,13 +354,7 @@ public final class ConfigMessage
   @Override
   public boolean zzE()
   {
-    boolean bool;
-    if ((this.zzi & 0x10) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x10) != 0;
   }
   
   @Override
@@ -382,13 +376,7 @@ public final class ConfigMessage
   @Override
   public boolean zzK()
   {
-    boolean bool;
-    if ((this.zzi & 0x20) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x20) != 0;
   }
   
   @Override
@@ -410,13 +398,7 @@ public final class ConfigMessage
   @Override
   public boolean zzO()
   {
-    boolean bool;
-    if ((this.zzi & 0x40) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x40) != 0;
   }
   
   @Override
@@ -529,13 +511,7 @@ public final class ConfigMessage
   @Override
   public boolean zzm()
   {
-    boolean bool;
-    if ((this.zzi & 0x1) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x1) != 0;
   }
   
   @Override
@@ -547,13 +523,7 @@ public final class ConfigMessage
   @Override
   public boolean zzq()
   {
-    boolean bool;
-    if ((this.zzi & 0x2) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x2) != 0;
   }
   
   @Override
@@ -565,13 +535,7 @@ public final class ConfigMessage
   @Override
   public boolean zzu()
   {
-    boolean bool;
-    if ((this.zzi & 0x4) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x4) != 0;
   }
   
   @Override
@@ -583,13 +547,7 @@ public final class ConfigMessage
   @Override
   public boolean zzy()
   {
-    boolean bool;
-    if ((this.zzi & 0x8) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (this.zzi & 0x8) != 0;
   }
   
   @Override
