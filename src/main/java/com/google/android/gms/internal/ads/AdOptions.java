@@ -85,11 +85,11 @@ public final class AdOptions extends zzibr<AdOptions, AdOptionsBuilder>
     }
 
     public static AdOptionsBuilder newBuilder(){
-        return (AdOptionsBuilder) DEFAULT_INSTANCE.zzbn();
+        return DEFAULT_INSTANCE.zzbn();
     }
 
     public static AdOptionsBuilder newBuilder(AdOptions prototype){
-        return (AdOptionsBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     @Override

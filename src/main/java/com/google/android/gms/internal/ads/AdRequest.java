@@ -208,7 +208,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzg.zzz()) {
             this.zzo = value;
         } else {
-            this.zzo = (zzbgj$zzg) ((zzbgj$zzg$zza) zzbgj$zzg.zzy(this.zzo).zzbo(value)).zzbt();
+            this.zzo = zzbgj$zzg.zzy(this.zzo).zzbo(value).zzbt();
         }
         this.zzl |= 4;
     }
@@ -225,7 +225,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzi.zzD()) {
             this.zzp = value;
         } else {
-            this.zzp = (zzbgj$zzi) ((zzbgj$zzi$zza) zzbgj$zzi.zzC(this.zzp).zzbo(value)).zzbt();
+            this.zzp = zzbgj$zzi.zzC(this.zzp).zzbo(value).zzbt();
         }
         this.zzl |= 8;
     }
@@ -242,7 +242,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzk.zzB()) {
             this.zzv = value;
         } else {
-            this.zzv = (zzbgj$zzk) ((zzbgj$zzk$zza) zzbgj$zzk.zzA(this.zzv).zzbo(value)).zzbt();
+            this.zzv = zzbgj$zzk.zzA(this.zzv).zzbo(value).zzbt();
         }
         this.zzl |= 16;
     }
@@ -259,7 +259,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzah.zzE()) {
             this.zzw = value;
         } else {
-            this.zzw = (zzbgj$zzah) ((SettingsBuilder) zzbgj$zzah.zzB(this.zzw).zzbo(value)).zzbt();
+            this.zzw = zzbgj$zzah.zzB(this.zzw).zzbo(value).zzbt();
         }
         this.zzl |= 32;
     }
@@ -276,7 +276,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == Layout.getDefaultInstance()) {
             this.zzx_2 = value;
         } else {
-            this.zzx_2 = (Layout) ((LayoutBuilder) Layout.newBuilder(this.zzx_2).zzbo(value)).zzbt();
+            this.zzx_2 = Layout.newBuilder(this.zzx_2).zzbo(value).zzbt();
         }
         this.zzl |= 64;
     }
@@ -293,7 +293,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == EnumListMessage.getDefaultInstance()) {
             this.zzy = value;
         } else {
-            this.zzy = (EnumListMessage) ((EnumListMessageBuilder) EnumListMessage.newBuilder(this.zzy).zzbo(value)).zzbt();
+            this.zzy = EnumListMessage.newBuilder(this.zzy).zzbo(value).zzbt();
         }
         this.zzl |= 128;
     }
@@ -310,7 +310,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         if (current == null || current == zzbgj$zzz.zzA()) {
             this.zzz_2 = value;
         } else {
-            this.zzz_2 = (zzbgj$zzz) ((ContainerMessageBuilder) zzbgj$zzz.zzz(this.zzz_2).zzbo(value)).zzbt();
+            this.zzz_2 = zzbgj$zzz.zzz(this.zzz_2).zzbo(value).zzbt();
         }
         this.zzl |= 256;
     }
@@ -355,11 +355,11 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     }
 
     public static AdRequestBuilder zzB() {
-        return (AdRequestBuilder) zzB.zzbn();
+        return zzB.zzbn();
     }
 
     public static AdRequestBuilder zzC(AdRequest prototype) {
-        return (AdRequestBuilder) zzB.zzbo(prototype);
+        return zzB.zzbo(prototype);
     }
 
     public static zzidk<AdRequest> zzE() {

@@ -7,223 +7,223 @@ public final class AdRequestBuilder extends zzibl<AdRequest, AdRequestBuilder> {
 
     public final AdRequestBuilder zzah() {
         zzbg();
-        ((AdRequest) this.zza_2).zzah();
+        this.zza_2.zzah();
         return this;
     }
 
     public final AdRequestBuilder zzan() {
         zzbg();
-        ((AdRequest) this.zza_2).zzan();
+        this.zza_2.zzan();
         return this;
     }
 
     public final AdRequestBuilder zzao(Layout value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzao(value);
+        this.zza_2.zzao(value);
         return this;
     }
 
     public final AdRequestBuilder zzap(Layout value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzap(value);
+        this.zza_2.zzap(value);
         return this;
     }
 
     public final AdRequestBuilder zzaq() {
         zzbg();
-        ((AdRequest) this.zza_2).zzaq();
+        this.zza_2.zzaq();
         return this;
     }
 
     public final AdRequestBuilder zzar(EnumListMessage value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzar(value);
+        this.zza_2.zzar(value);
         return this;
     }
 
     public final AdRequestBuilder zzas(EnumListMessage value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzas(value);
+        this.zza_2.zzas(value);
         return this;
     }
 
     public final AdRequestBuilder zzat() {
         zzbg();
-        ((AdRequest) this.zza_2).zzat();
+        this.zza_2.zzat();
         return this;
     }
 
     public final AdRequestBuilder zzau(zzbgj$zzz value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzau(value);
+        this.zza_2.zzau(value);
         return this;
     }
 
     public final AdRequestBuilder zzav(zzbgj$zzz value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzav(value);
+        this.zza_2.zzav(value);
         return this;
     }
 
     public final AdRequestBuilder zzaw() {
         zzbg();
-        ((AdRequest) this.zza_2).zzaw();
+        this.zza_2.zzaw();
         return this;
     }
 
     public final AdRequestBuilder zzV(int index, Item value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzV(index, value);
+        this.zza_2.zzV(index, value);
         return this;
     }
 
     public final AdRequestBuilder zzW(Item value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzW(value);
+        this.zza_2.zzW(value);
         return this;
     }
 
     public final AdRequestBuilder zzX(int index, Item value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzX(index, value);
+        this.zza_2.zzX(index, value);
         return this;
     }
 
     public final AdRequestBuilder zzaa(Iterable<? extends Item> values) {
         zzbg();
-        ((AdRequest) this.zza_2).zzaa(values);
+        this.zza_2.zzaa(values);
         return this;
     }
 
     public final AdRequestBuilder zzab() {
         zzbg();
-        ((AdRequest) this.zza_2).zzab();
+        this.zza_2.zzab();
         return this;
     }
 
     public final AdRequestBuilder zzac(int index) {
         zzbg();
-        ((AdRequest) this.zza_2).zzac(index);
+        this.zza_2.zzac(index);
         return this;
     }
 
     public final AdRequestBuilder zzax(int index, zzbgj$zzat value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzax(index, value);
+        this.zza_2.zzax(index, value);
         return this;
     }
 
     public final AdRequestBuilder zzay(zzbgj$zzat value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzay(value);
+        this.zza_2.zzay(value);
         return this;
     }
 
     public final AdRequestBuilder zzaz(int index, zzbgj$zzat value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzaz(index, value);
+        this.zza_2.zzaz(index, value);
         return this;
     }
 
     public final AdRequestBuilder zzaA(Iterable<? extends zzbgj$zzat> values) {
         zzbg();
-        ((AdRequest) this.zza_2).zzaA(values);
+        this.zza_2.zzaA(values);
         return this;
     }
 
     public final AdRequestBuilder zzaB() {
         zzbg();
-        ((AdRequest) this.zza_2).zzaB();
+        this.zza_2.zzaB();
         return this;
     }
 
     public final AdRequestBuilder zzaC(int index) {
         zzbg();
-        ((AdRequest) this.zza_2).zzaC(index);
+        this.zza_2.zzaC(index);
         return this;
     }
 
     public final AdRequestBuilder zzF(zzbgj$zza$zza value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzF(value);
+        this.zza_2.zzF(value);
         return this;
     }
 
     public final AdRequestBuilder zzI() {
         zzbg();
-        ((AdRequest) this.zza_2).zzI();
+        this.zza_2.zzI();
         return this;
     }
 
     public final AdRequestBuilder zzJ(zzbgj$zzq value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzJ(value);
+        this.zza_2.zzJ(value);
         return this;
     }
 
     public final AdRequestBuilder zzK() {
         zzbg();
-        ((AdRequest) this.zza_2).zzK();
+        this.zza_2.zzK();
         return this;
     }
 
     public final AdRequestBuilder zzL(zzbgj$zzg value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzL(value);
+        this.zza_2.zzL(value);
         return this;
     }
 
     public final AdRequestBuilder zzO(zzbgj$zzg value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzO(value);
+        this.zza_2.zzO(value);
         return this;
     }
 
     public final AdRequestBuilder zzP() {
         zzbg();
-        ((AdRequest) this.zza_2).zzP();
+        this.zza_2.zzP();
         return this;
     }
 
     public final AdRequestBuilder zzQ(zzbgj$zzi value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzQ(value);
+        this.zza_2.zzQ(value);
         return this;
     }
 
     public final AdRequestBuilder zzR(zzbgj$zzi value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzR(value);
+        this.zza_2.zzR(value);
         return this;
     }
 
     public final AdRequestBuilder zzU() {
         zzbg();
-        ((AdRequest) this.zza_2).zzU();
+        this.zza_2.zzU();
         return this;
     }
 
     public final AdRequestBuilder zzad(zzbgj$zzk value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzad(value);
+        this.zza_2.zzad(value);
         return this;
     }
 
     public final AdRequestBuilder zzag(zzbgj$zzk value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzag(value);
+        this.zza_2.zzag(value);
         return this;
     }
 
     public final AdRequestBuilder zzai(zzbgj$zzah value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzai(value);
+        this.zza_2.zzai(value);
         return this;
     }
 
     public final AdRequestBuilder zzaj(zzbgj$zzah value) {
         zzbg();
-        ((AdRequest) this.zza_2).zzaj(value);
+        this.zza_2.zzaj(value);
         return this;
     }
 }

@@ -41,12 +41,12 @@ public final class ConfigMessage
   
   public static ConfigMessageBuilder zzB()
   {
-    return (ConfigMessageBuilder)zzv.zzbn();
+    return zzv.zzbn();
   }
   
   public static ConfigMessageBuilder zzC(ConfigMessage paramConfigMessage)
   {
-    return (ConfigMessageBuilder)zzv.zzbo(paramConfigMessage);
+    return zzv.zzbo(paramConfigMessage);
   }
   
   public static zzidk<ConfigMessage> zzH()

@@ -7,133 +7,133 @@ public final class ConfigMessageBuilder extends zzibl<ConfigMessage, ConfigMessa
 
     public final ConfigMessageBuilder zzI(int index, zzbgj$zzaf$zza value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzI(index, value);
+        this.zza_2.zzI(index, value);
         return this;
     }
 
     public final ConfigMessageBuilder zzJ(zzbgj$zzaf$zza value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzJ(value);
+        this.zza_2.zzJ(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzM(int index, zzbgj$zzaf$zza value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzM(index, value);
+        this.zza_2.zzM(index, value);
         return this;
     }
 
     public final ConfigMessageBuilder zzN(Iterable<? extends zzbgj$zzaf$zza> values) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzN(values);
+        this.zza_2.zzN(values);
         return this;
     }
 
     public final ConfigMessageBuilder zzQ() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzQ();
+        this.zza_2.zzQ();
         return this;
     }
 
     public final ConfigMessageBuilder zzR(int index) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzR(index);
+        this.zza_2.zzR(index);
         return this;
     }
 
     public final ConfigMessageBuilder zzS(int value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzS(value);
+        this.zza_2.zzS(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzT() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzT();
+        this.zza_2.zzT();
         return this;
     }
 
     public final ConfigMessageBuilder zzU(int value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzU(value);
+        this.zza_2.zzU(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzV() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzV();
+        this.zza_2.zzV();
         return this;
     }
 
     public final ConfigMessageBuilder zzW(long value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzW(value);
+        this.zza_2.zzW(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzX() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzX();
+        this.zza_2.zzX();
         return this;
     }
 
     public final ConfigMessageBuilder zzY(String value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzY(value);
+        this.zza_2.zzY(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzZ() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzZ();
+        this.zza_2.zzZ();
         return this;
     }
 
     public final ConfigMessageBuilder zzaa(zzian value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzaa(value);
+        this.zza_2.zzaa(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzab(String value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzab(value);
+        this.zza_2.zzab(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzac() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzac();
+        this.zza_2.zzac();
         return this;
     }
 
     public final ConfigMessageBuilder zzad(zzian value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzad(value);
+        this.zza_2.zzad(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzae(long value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzae(value);
+        this.zza_2.zzae(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzaf() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzaf();
+        this.zza_2.zzaf();
         return this;
     }
 
     public final ConfigMessageBuilder zzag(int value) {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzag(value);
+        this.zza_2.zzag(value);
         return this;
     }
 
     public final ConfigMessageBuilder zzah() {
         zzbg();
-        ((ConfigMessage) this.zza_2).zzah();
+        this.zza_2.zzah();
         return this;
     }
 }

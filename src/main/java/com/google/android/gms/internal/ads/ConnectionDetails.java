@@ -17,7 +17,7 @@ public final class ConnectionDetails extends zzibr<ConnectionDetails, Connection
     }
 
     public static ConnectionDetailsBuilder newBuilderFrom(ConnectionDetails prototype) {
-        return (ConnectionDetailsBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -105,11 +105,11 @@ public final class EnumListMessage extends zzibr<EnumListMessage, EnumListMessag
     }
 
     public static EnumListMessageBuilder newBuilder() {
-        return (EnumListMessageBuilder) DEFAULT_INSTANCE.zzbn();
+        return DEFAULT_INSTANCE.zzbn();
     }
 
     public static EnumListMessageBuilder newBuilder(EnumListMessage enumListMessage) {
-        return (EnumListMessageBuilder) DEFAULT_INSTANCE.zzbo(enumListMessage);
+        return DEFAULT_INSTANCE.zzbo(enumListMessage);
     }
 
     public static EnumListMessage getDefaultInstance() {

@@ -35,7 +35,7 @@ public final class ErrorEvent extends
     private void mergeDetail(VideoErrorDetail value) {
         value.getClass();
         if (detail_ != null && detail_ != VideoErrorDetail.getDefaultInstance()) {
-            detail_ = (VideoErrorDetail) VideoErrorDetail.newBuilderFrom(detail_)
+            detail_ = VideoErrorDetail.newBuilderFrom(detail_)
                     .zzbo(value).zzbt();
         }
         else {
@@ -61,7 +61,7 @@ public final class ErrorEvent extends
     private void mergeContext(ConnectionDetails value) {
         value.getClass();
         if (context_ != null && context_ != ConnectionDetails.getDefaultInstance()) {
-            context_ = (ConnectionDetails) ConnectionDetails.newBuilderFrom(context_)
+            context_ = ConnectionDetails.newBuilderFrom(context_)
                     .zzbo(value).zzbt();
         }
         else {
@@ -145,11 +145,11 @@ public final class ErrorEvent extends
     }
 
     public static ErrorEventBuilder newBuilder() {
-        return (ErrorEventBuilder) DEFAULT_INSTANCE.zzbn();
+        return DEFAULT_INSTANCE.zzbn();
     }
 
     public static ErrorEventBuilder newBuilderFrom(ErrorEvent prototype) {
-        return (ErrorEventBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     /**

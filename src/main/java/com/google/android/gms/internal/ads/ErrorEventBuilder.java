@@ -7,49 +7,49 @@ public final class ErrorEventBuilder extends zzibl<ErrorEvent, ErrorEventBuilder
 
     public final ErrorEventBuilder setErrorCode(zzbgj$zzq value) {
         zzbg();
-        ((ErrorEvent) zza_2).assignErrorCode(value);
+        zza_2.assignErrorCode(value);
         return this;
     }
 
     public final ErrorEventBuilder clearErrorCode() {
         zzbg();
-        ((ErrorEvent) zza_2).resetErrorCode();
+        zza_2.resetErrorCode();
         return this;
     }
 
     public final ErrorEventBuilder setDetail(VideoErrorDetail value) {
         zzbg();
-        ((ErrorEvent) zza_2).assignDetail(value);
+        zza_2.assignDetail(value);
         return this;
     }
 
     public final ErrorEventBuilder mergeDetail(VideoErrorDetail value) {
         zzbg();
-        ((ErrorEvent) zza_2).assignMergedDetail(value);
+        zza_2.assignMergedDetail(value);
         return this;
     }
 
     public final ErrorEventBuilder clearDetail() {
         zzbg();
-        ((ErrorEvent) zza_2).resetDetail();
+        zza_2.resetDetail();
         return this;
     }
 
     public final ErrorEventBuilder setContext(ConnectionDetails value) {
         zzbg();
-        ((ErrorEvent) zza_2).assignContext(value);
+        zza_2.assignContext(value);
         return this;
     }
 
     public final ErrorEventBuilder mergeContext(ConnectionDetails value) {
         zzbg();
-        ((ErrorEvent) zza_2).assignMergedContext(value);
+        zza_2.assignMergedContext(value);
         return this;
     }
 
     public final ErrorEventBuilder clearContext() {
         zzbg();
-        ((ErrorEvent) zza_2).resetContext();
+        zza_2.resetContext();
         return this;
     }
 }

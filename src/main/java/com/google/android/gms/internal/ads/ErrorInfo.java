@@ -17,7 +17,7 @@ public final class ErrorInfo extends
     private void mergeSource(Trigger value) {
         value.getClass();
         if (source_ != null && source_ != Trigger.getDefaultInstance()) {
-            source_ = (Trigger) Trigger.newBuilderFrom(source_)
+            source_ = Trigger.newBuilderFrom(source_)
                     .zzbo(value).zzbt();
         }
         else {
@@ -54,7 +54,7 @@ public final class ErrorInfo extends
     private void mergeDetail(VideoErrorDetail value) {
         value.getClass();
         if (detail_ != null && detail_ != VideoErrorDetail.getDefaultInstance()) {
-            detail_ = (VideoErrorDetail) VideoErrorDetail.newBuilderFrom(detail_)
+            detail_ = VideoErrorDetail.newBuilderFrom(detail_)
                     .zzbo(value).zzbt();
         }
         else {
@@ -79,7 +79,7 @@ public final class ErrorInfo extends
     private void mergeContext(ConnectionDetails value) {
         value.getClass();
         if (context_ != null && context_ != ConnectionDetails.getDefaultInstance()) {
-            context_ = (ConnectionDetails) ConnectionDetails.newBuilderFrom(context_)
+            context_ = ConnectionDetails.newBuilderFrom(context_)
                     .zzbo(value).zzbt();
         }
         else {

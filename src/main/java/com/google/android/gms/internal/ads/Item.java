@@ -31,9 +31,9 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
     value.getClass();
     zzbgj$zzal d__ = zze;
     if ((d__ != null) && (d__ != zzbgj$zzal.zzs())) {
-      zzibl builder = zzbgj$zzal.zzr(d__);
+      zzbgj$zzal$zza builder = zzbgj$zzal.zzr(d__);
       builder.zzbo(value);
-      d__ = (zzbgj$zzal) builder.zzbt();
+      d__ = builder.zzbt();
     } else {
       d__ = value;
     }
@@ -90,11 +90,11 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
   }
 
   public static zzbgj$zzd$zzb zzq() {
-    return (zzbgj$zzd$zzb) zzf.zzbn();
+    return zzf.zzbn();
   }
 
   public static zzbgj$zzd$zzb zzr(Item prototype) {
-    return (zzbgj$zzd$zzb) zzf.zzbo(prototype);
+    return zzf.zzbo(prototype);
   }
 
   public static zzidk<Item> zzt() {

@@ -33,7 +33,7 @@ public final class Layout extends zzibr<Layout, LayoutBuilder>
         if (current != null && current != zzbgj$zzap.zzs()){
             zzbgj$zzap$zza builder = zzbgj$zzap.zzr(current);
             builder.zzbo(value);
-            current = (zzbgj$zzap) builder.zzbt();
+            current = builder.zzbt();
         }
         else{
             current = value;
@@ -102,11 +102,11 @@ public final class Layout extends zzibr<Layout, LayoutBuilder>
     }
 
     public static LayoutBuilder newBuilder(){
-        return (LayoutBuilder) DEFAULT_INSTANCE.zzbn();
+        return DEFAULT_INSTANCE.zzbn();
     }
 
     public static LayoutBuilder newBuilder(Layout prototype){
-        return (LayoutBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     @Override

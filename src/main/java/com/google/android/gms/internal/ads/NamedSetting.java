@@ -89,11 +89,11 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
     if (networkSettings2 == null || networkSettings2 == zzbgj$zzap.zzs()) {
       config = networkSettings;
     } else {
-      zzbgj$zzap$zza networkSettingsBuilder = (zzbgj$zzap$zza)
+      zzbgj$zzap$zza networkSettingsBuilder =
           zzbgj$zzap.zzr(networkSettings2);
       networkSettingsBuilder.zzbo(networkSettings);
       config =
-          (zzbgj$zzap) networkSettingsBuilder.zzbt();
+          networkSettingsBuilder.zzbt();
     }
     bitField0 |= 4;
   }
@@ -170,11 +170,11 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
   }
 
   public static ProtoItemBuilder newBuilder() {
-    return (ProtoItemBuilder) DEFAULT_INSTANCE.zzbn();
+    return DEFAULT_INSTANCE.zzbn();
   }
 
   public static ProtoItemBuilder newBuilder(NamedSetting config) {
-    return (ProtoItemBuilder) DEFAULT_INSTANCE.zzbo(config);
+    return DEFAULT_INSTANCE.zzbo(config);
   }
 
   @Override

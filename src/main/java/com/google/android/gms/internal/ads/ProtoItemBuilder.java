@@ -7,73 +7,73 @@ public final class ProtoItemBuilder extends zzibl<NamedSetting, ProtoItemBuilder
 
     public final ProtoItemBuilder setName(String value) {
         zzbg();
-        ((NamedSetting) zza_2).setName(value);
+        zza_2.setName(value);
         return this;
     }
 
     public final ProtoItemBuilder clearName() {
         zzbg();
-        ((NamedSetting) zza_2).clearName();
+        zza_2.clearName();
         return this;
     }
 
     public final ProtoItemBuilder setNameBytes(zzian value) {
         zzbg();
-        ((NamedSetting) zza_2).setNameBytes(value);
+        zza_2.setNameBytes(value);
         return this;
     }
 
     public final ProtoItemBuilder setMode(zzbgj$zzq value) {
         zzbg();
-        ((NamedSetting) zza_2).setMode(value);
+        zza_2.setMode(value);
         return this;
     }
 
     public final ProtoItemBuilder clearMode() {
         zzbg();
-        ((NamedSetting) zza_2).clearMode();
+        zza_2.clearMode();
         return this;
     }
 
     public final ProtoItemBuilder setValue(int index, int value) {
         zzbg();
-        ((NamedSetting) zza_2).setValue(index, value);
+        zza_2.setValue(index, value);
         return this;
     }
 
     public final ProtoItemBuilder addValue(int value) {
         zzbg();
-        ((NamedSetting) zza_2).addValue(value);
+        zza_2.addValue(value);
         return this;
     }
 
     public final ProtoItemBuilder addAllValues(Iterable<? extends Integer> values) {
         zzbg();
-        ((NamedSetting) zza_2).addAllValues(values);
+        zza_2.addAllValues(values);
         return this;
     }
 
     public final ProtoItemBuilder clearValues() {
         zzbg();
-        ((NamedSetting) zza_2).clearValues();
+        zza_2.clearValues();
         return this;
     }
 
     public final ProtoItemBuilder setConfig(zzbgj$zzap value) {
         zzbg();
-        ((NamedSetting) zza_2).setConfig(value);
+        zza_2.setConfig(value);
         return this;
     }
 
     public final ProtoItemBuilder mergeConfig(zzbgj$zzap value) {
         zzbg();
-        ((NamedSetting) zza_2).mergeConfig(value);
+        zza_2.mergeConfig(value);
         return this;
     }
 
     public final ProtoItemBuilder clearConfig() {
         zzbg();
-        ((NamedSetting) zza_2).clearConfig();
+        zza_2.clearConfig();
         return this;
     }
 }

@@ -17,7 +17,7 @@ public final class Trigger extends zzibr<Trigger, TriggerBuilder> {
     }
 
     public static TriggerBuilder newBuilderFrom(Trigger prototype) {
-        return (TriggerBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -116,11 +116,11 @@ public final class VideoErrorDetail extends
     }
 
     public static VideoErrorDetailBuilder newBuilder() {
-        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.zzbn();
+        return DEFAULT_INSTANCE.zzbn();
     }
 
     public static VideoErrorDetailBuilder newBuilderFrom(VideoErrorDetail prototype) {
-        return (VideoErrorDetailBuilder) DEFAULT_INSTANCE.zzbo(prototype);
+        return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
     @Override

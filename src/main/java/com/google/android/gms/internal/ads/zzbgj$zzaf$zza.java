@@ -116,7 +116,7 @@ public final class zzbgj$zzaf$zza extends zzibr<zzbgj$zzaf$zza, SessionBuilder> 
         if (current == null || current == AdOptions.getDefaultInstance()) {
             this.zzi = value;
         } else {
-            this.zzi = (AdOptions) ((AdOptionsBuilder) AdOptions.newBuilder(current).zzbo(value)).zzbt();
+            this.zzi = AdOptions.newBuilder(current).zzbo(value).zzbt();
         }
         this.zzc |= 16;
     }

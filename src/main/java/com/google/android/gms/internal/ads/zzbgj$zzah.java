@@ -32,7 +32,7 @@ public final class zzbgj$zzah extends zzibr<zzbgj$zzah, SettingsBuilder> impleme
     }
 
     public static SettingsBuilder zzB(zzbgj$zzah prototype) {
-        return (SettingsBuilder) zzB.zzbo(prototype);
+        return zzB.zzbo(prototype);
     }
 
     private final void zzaj(zzbgj$zzq value) {
@@ -148,7 +148,7 @@ public final class zzbgj$zzah extends zzibr<zzbgj$zzah, SettingsBuilder> impleme
         if (current == null || current == zzbgj$zzai.zzs()) {
             this.zzn = value;
         } else {
-            this.zzn = (zzbgj$zzai) ((zzbgj$zzai$zza) zzbgj$zzai.zzr(current).zzbo(value)).zzbt();
+            this.zzn = zzbgj$zzai.zzr(current).zzbo(value).zzbt();
         }
         this.zzc |= 1024;
     }

@@ -17,7 +17,7 @@ public final class zzbgj$zzai extends zzibr<zzbgj$zzai, zzbgj$zzai$zza> {
     }
 
     public static zzbgj$zzai$zza zzr(zzbgj$zzai prototype) {
-        return (zzbgj$zzai$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -17,7 +17,7 @@ public final class zzbgj$zzal extends zzibr<zzbgj$zzal, zzbgj$zzal$zza> {
     }
 
     public static zzbgj$zzal$zza zzr(zzbgj$zzal prototype) {
-        return (zzbgj$zzal$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -17,7 +17,7 @@ public final class zzbgj$zzap extends zzibr<zzbgj$zzap, zzbgj$zzap$zza> {
     }
 
     public static zzbgj$zzap$zza zzr(zzbgj$zzap prototype) {
-        return (zzbgj$zzap$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

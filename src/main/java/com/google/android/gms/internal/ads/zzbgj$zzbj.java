@@ -31,9 +31,9 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
     value.getClass();
     VideoErrorDetail d__ = zze;
     if ((d__ != null) && (d__ != VideoErrorDetail.getDefaultInstance())) {
-      zzibl builder = VideoErrorDetail.newBuilderFrom(d__);
+      VideoErrorDetailBuilder builder = VideoErrorDetail.newBuilderFrom(d__);
       builder.zzbo(value);
-      d__ = (VideoErrorDetail) builder.zzbt();
+      d__ = builder.zzbt();
     } else {
       d__ = value;
     }
@@ -90,11 +90,11 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
   }
 
   public static zzbgj$zzbj$zza zzq() {
-    return (zzbgj$zzbj$zza) zzf.zzbn();
+    return zzf.zzbn();
   }
 
   public static zzbgj$zzbj$zza zzr(zzbgj$zzbj prototype) {
-    return (zzbgj$zzbj$zza) zzf.zzbo(prototype);
+    return zzf.zzbo(prototype);
   }
 
   public static zzidk<zzbgj$zzbj> zzt() {

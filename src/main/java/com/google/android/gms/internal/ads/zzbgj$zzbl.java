@@ -65,11 +65,11 @@ public final class zzbgj$zzbl extends zzibr<zzbgj$zzbl, zzbgj$zzbl$zza> implemen
   }
 
   public static zzbgj$zzbl$zza zzq() {
-    return (zzbgj$zzbl$zza) zzf.zzbn();
+    return zzf.zzbn();
   }
 
   public static zzbgj$zzbl$zza zzr(zzbgj$zzbl prototype) {
-    return (zzbgj$zzbl$zza) zzf.zzbo(prototype);
+    return zzf.zzbo(prototype);
   }
 
   public static zzidk<zzbgj$zzbl> zzt() {

@@ -17,7 +17,7 @@ public final class zzbgj$zzg extends zzibr<zzbgj$zzg, zzbgj$zzg$zza> {
     }
 
     public static zzbgj$zzg$zza zzy(zzbgj$zzg prototype) {
-        return (zzbgj$zzg$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -17,7 +17,7 @@ public final class zzbgj$zzi extends zzibr<zzbgj$zzi, zzbgj$zzi$zza> {
     }
 
     public static zzbgj$zzi$zza zzC(zzbgj$zzi prototype) {
-        return (zzbgj$zzi$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

@@ -17,7 +17,7 @@ public final class zzbgj$zzk extends zzibr<zzbgj$zzk, zzbgj$zzk$zza> {
     }
 
     public static zzbgj$zzk$zza zzA(zzbgj$zzk prototype) {
-        return (zzbgj$zzk$zza) zza.zzbo(prototype);
+        return zza.zzbo(prototype);
     }
 
     // Dispatches on the ordinal of the requested operation; unsupported ones throw.

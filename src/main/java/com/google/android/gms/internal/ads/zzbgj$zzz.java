@@ -25,7 +25,7 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
     }
 
     public static ContainerMessageBuilder zzz(zzbgj$zzz prototype) {
-        return (ContainerMessageBuilder) zzj.zzbo(prototype);
+        return zzj.zzbo(prototype);
     }
 
     // Answers the base class's requests by operation ordinal.
@@ -74,7 +74,7 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
         if (current == null || current == NamedSetting.getDefaultInstance()) {
             this.zzm = value;
         } else {
-            this.zzm = (NamedSetting) ((ProtoItemBuilder) NamedSetting.newBuilder(this.zzm).zzbo(value)).zzbt();
+            this.zzm = NamedSetting.newBuilder(this.zzm).zzbo(value).zzbt();
         }
         this.zzl |= 1;
     }
@@ -145,7 +145,7 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
         if (current == null || current == zzbgj$zzap.zzs()) {
             this.zzp = value;
         } else {
-            this.zzp = (zzbgj$zzap) ((zzbgj$zzap$zza) zzbgj$zzap.zzr(this.zzp).zzbo(value)).zzbt();
+            this.zzp = zzbgj$zzap.zzr(this.zzp).zzbo(value).zzbt();
         }
         this.zzl |= 4;
     }
