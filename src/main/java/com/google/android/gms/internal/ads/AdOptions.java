@@ -124,26 +124,26 @@ public final class AdOptions extends zzibr<AdOptions, AdOptionsBuilder>
         mode_ = 0;
     }
 
-    // Dispatches on the ordinal of the requested message operation.
+    // Dispatches on the requested message operation.
     @Override
     protected final Object zzdc(
             zzibq method, Object arg0, Object arg1){
-        switch(method.ordinal()){
-            case 0:
+        switch(method){
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:{
+            case SCHEMA:{
                 String info = "1 2";
                 Object[] objects = new Object[] {"bitField0_", "option_",
                 zzbgj$zzab$zzc.zze(), "mode_", zzbgj$zzab$zzb.zze()};
                 return zzibr.zzbv(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_INSTANCE:
                 return new AdOptions();
-            case 4:
+            case NEW_BUILDER:
                 return new AdOptionsBuilder(null);
-            case 5:
+            case DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:{
+            case PARSER:{
                 zzidk<AdOptions> parser = PARSER;
                 if (parser == null){
                     synchronized (AdOptions.class){

@@ -64,18 +64,18 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
         return this.zzA.get(i);
     }
 
-    // Answers the base class's requests by operation ordinal.
+    // Answers the base class's requests by operation.
     @Override // com.google.android.gms.internal.ads.zzibr
     protected final Object zzdc(zzibq operation, Object obj, Object obj2) {
         zzidk parser;
-        switch (operation.ordinal()) {
-            case 0:
+        switch (operation) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 4:
+            case NEW_BUILDER:
                 return new AdRequestBuilder(null);
-            case 5:
+            case DEFAULT_INSTANCE:
                 return zzB;
-            case 6:
+            case PARSER:
                 zzidk current = zzC;
                 if (current == null) {
                     synchronized (AdRequest.class) {
@@ -88,10 +88,10 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
                     return parser;
                 }
                 return current;
-            case 2:
+            case SCHEMA:
                 Object[] objArr = {"zzl", "zzm", zzbgj$zza$zza.zze(), "zzn", zzbgj$zzq.zze(), "zzo", "zzp", "zzu", Item.class, "zzv", "zzw", "zzx_2", "zzy", "zzz_2", "zzA", zzbgj$zzat.class};
                 return zzbv(zzB, "7 8 9 10 11 12 13 14 15 16 17", objArr);
-            case 3:
+            case NEW_INSTANCE:
                 return new AdRequest();
             default:
                 throw null;

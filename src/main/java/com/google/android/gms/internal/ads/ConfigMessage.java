@@ -235,15 +235,15 @@ public final class ConfigMessage
     return this.zzj.get(paramInt);
   }
   
-  // Selects the message operation by the ordinal of the requested method.
+  // Selects the message operation by the requested method.
   @Override
   protected final Object zzdc(zzibq paramzzibq, Object paramObject1, Object paramObject2)
   {
-    switch (paramzzibq.ordinal())
+    switch (paramzzibq)
     {
     default: 
       throw null;
-    case 6: 
+    case PARSER:
       zzidk<ConfigMessage> localParser = zzw;
       if (localParser == null) {
         synchronized (ConfigMessage.class)
@@ -257,13 +257,13 @@ public final class ConfigMessage
         }
       }
       return localParser;
-    case 5: 
+    case DEFAULT_INSTANCE:
       return zzv;
-    case 4: 
+    case NEW_BUILDER:
       return new ConfigMessageBuilder(null);
-    case 3: 
+    case NEW_INSTANCE:
       return new ConfigMessage();
-    case 2: 
+    case SCHEMA:
       Object[] localObjects = new Object[10];
       localObjects[0] = "zzi";
       localObjects[1] = "zzj";
@@ -276,8 +276,8 @@ public final class ConfigMessage
       localObjects[8] = "zzp";
       localObjects[9] = "zzu";
       return zzbv(zzv, "1 2 3 4 5 6 7 8", localObjects);
-    case 0: 
-      return Byte.valueOf((byte)1);
+    case IS_INITIALIZED:
+      return (byte) 1;
     }
   }
   

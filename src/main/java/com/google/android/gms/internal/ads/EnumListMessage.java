@@ -117,20 +117,20 @@ public final class EnumListMessage extends zzibr<EnumListMessage, EnumListMessag
     }
 
     @Override // com.google.android.gms.internal.ads.zzibr
-    protected final Object zzdc(zzibq zzibq, Object obj, Object obj2) {
-        switch (zzibq.ordinal()) {
-            case 0:
+    protected final Object zzdc(zzibq method, Object obj, Object obj2) {
+        switch (method) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case SCHEMA:
                 Object[] objArr = {"bitField0_", "modeValue", zzbgj$zzq.zze(), "values"};
                 return zzbv(DEFAULT_INSTANCE, "1 2", objArr);
-            case 3:
+            case NEW_INSTANCE:
                 return new EnumListMessage();
-            case 4:
+            case NEW_BUILDER:
                 return new EnumListMessageBuilder();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case PARSER:
                 zzidk<EnumListMessage> zzidk = PARSER;
                 if (zzidk == null) {
                     synchronized (EnumListMessage.class) {

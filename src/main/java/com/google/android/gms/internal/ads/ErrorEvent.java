@@ -202,15 +202,15 @@ public final class ErrorEvent extends
     protected final Object zzdc(
             zzibq method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation; any other ordinal throws.
-        switch (method.ordinal()) {
-            case 3: {
+        // Dispatches on the requested operation; any other throws.
+        switch (method) {
+            case NEW_INSTANCE: {
                 return new ErrorEvent();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ErrorEventBuilder();
             }
-            case 2: {
+            case SCHEMA: {
                     Object[] objects = new Object[] {
                         "bitField0_",
                         "errorCode_",
@@ -222,10 +222,10 @@ public final class ErrorEvent extends
                         "1 2 3";
                     return zzbv(DEFAULT_INSTANCE, info, objects);
             }
-            case 5: {
+            case DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case PARSER: {
                 zzidk<ErrorEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorEvent.class) {
@@ -238,7 +238,7 @@ public final class ErrorEvent extends
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

@@ -158,15 +158,15 @@ public final class ErrorInfo extends
     protected final Object zzdc(
             zzibq method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation; any other ordinal throws.
-        switch (method.ordinal()) {
-            case 3: {
+        // Dispatches on the requested operation; any other throws.
+        switch (method) {
+            case NEW_INSTANCE: {
                 return new ErrorInfo();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ErrorInfoBuilder();
             }
-            case 2: {
+            case SCHEMA: {
                     Object[] objects = new Object[] {
                         "bitField0_",
                         "source_",
@@ -179,10 +179,10 @@ public final class ErrorInfo extends
                         "1 2 3 4";
                     return zzbv(DEFAULT_INSTANCE, info, objects);
             }
-            case 5: {
+            case DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case PARSER: {
                 zzidk<ErrorInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorInfo.class) {
@@ -195,7 +195,7 @@ public final class ErrorInfo extends
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

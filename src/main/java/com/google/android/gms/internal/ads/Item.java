@@ -101,24 +101,24 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
     return zzf.zzbd();
   }
 
-  // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+  // Dispatches on the requested operation; unsupported ones throw.
   @Override
   protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_INSTANCE: {
         return new Item();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new zzbgj$zzd$zzb();
       }
-      case 2: {
+      case SCHEMA: {
         Object[] objects = new Object[] {"zzc", "zzd_3", zzbgj$zzd$zza.zze(), "zze"};
         return zzbv(zzf, "1 2", objects);
       }
-      case 5: {
+      case DEFAULT_INSTANCE: {
         return zzf;
       }
-      case 6: {
+      case PARSER: {
         zzidk<Item> parser = zzg;
         if (parser == null) {
           synchronized (Item.class) {
@@ -131,7 +131,7 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
         }
         return parser;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return (byte) 1;
       }
     }

@@ -140,26 +140,26 @@ public final class Layout extends zzibr<Layout, LayoutBuilder>
         bitField0_ &= ~2;
     }
 
-    // Dispatches on the ordinal of the requested message operation.
+    // Dispatches on the requested message operation.
     @Override
     protected final Object zzdc(
             zzibq method, Object arg0, Object arg1){
-        switch(method.ordinal()){
-            case 0:
+        switch(method){
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:{
+            case SCHEMA:{
                 String info = "1 2";
                 Object[] objects = new Object[] {"bitField0_", "errorCode_",
                 zzbgj$zzq.zze(), "context_"};
                 return zzibr.zzbv(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_INSTANCE:
                 return new Layout();
-            case 4:
+            case NEW_BUILDER:
                 return new LayoutBuilder();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:{
+            case PARSER:{
                 zzidk<Layout> parser = PARSER;
                 if (parser == null){
                     synchronized (Layout.class){

@@ -184,21 +184,21 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
 
   @Override
   protected final Object zzdc(zzibq method, Object obj, Object obj2) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return (byte) 1;
-      case 2:
+      case SCHEMA:
         Object[] objArr = {"bitField0", "name", "modeValue", zzbgj$zzq.zze(), "values", "config"};
         return zzbv(DEFAULT_INSTANCE,
                 "1 2 3 4",
                     objArr);
-      case 3:
+      case NEW_INSTANCE:
         return new NamedSetting();
-      case 4:
+      case NEW_BUILDER:
         return new ProtoItemBuilder();
-      case 5:
+      case DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case PARSER:
         zzidk<NamedSetting> px = PARSER;
         if (px == null) {
           synchronized (NamedSetting.class) {

@@ -20,21 +20,21 @@ public final class Trigger extends zzibr<Trigger, TriggerBuilder> {
         return DEFAULT_INSTANCE.zzbo(prototype);
     }
 
-    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+    // Dispatches on the requested operation; unsupported ones throw.
     @Override
     protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case SCHEMA:
                 return zzbv(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
+            case NEW_INSTANCE:
                 return new Trigger();
-            case 4:
+            case NEW_BUILDER:
                 return new TriggerBuilder();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case PARSER: {
                 zzidk<Trigger> parser = PARSER;
                 if (parser == null) {
                     synchronized (Trigger.class) {

@@ -127,15 +127,15 @@ public final class VideoErrorDetail extends
     protected final Object zzdc(
             zzibq method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation; any other ordinal throws.
-        switch (method.ordinal()) {
-            case 3: {
+        // Dispatches on the requested operation; any other throws.
+        switch (method) {
+            case NEW_INSTANCE: {
                 return new VideoErrorDetail();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new VideoErrorDetailBuilder();
             }
-            case 2: {
+            case SCHEMA: {
                     Object[] objects = new Object[] {
                         "bitField0_",
                         "errorCode_",
@@ -145,10 +145,10 @@ public final class VideoErrorDetail extends
                         "1";
                     return zzbv(DEFAULT_INSTANCE, info, objects);
             }
-            case 5: {
+            case DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case PARSER: {
                 zzidk<VideoErrorDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoErrorDetail.class) {
@@ -161,7 +161,7 @@ public final class VideoErrorDetail extends
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

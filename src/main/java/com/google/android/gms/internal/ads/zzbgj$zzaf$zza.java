@@ -459,13 +459,13 @@ public final class zzbgj$zzaf$zza extends zzibr<zzbgj$zzaf$zza, SessionBuilder> 
         zzaX();
     }
 
-    // Answers the base class's requests by operation ordinal.
+    // Answers the base class's requests by operation.
     @Override
     protected final Object zzdc(zzibq operation, Object obj, Object obj2) {
-        switch (operation.ordinal()) {
-            case 0:
+        switch (operation) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case SCHEMA:
                 Object[] objects = {"zzc", "zzd", "zze", zzbgj$zzq.zze(),
                         "zzf", "zzg", "zzh", zzbgj$zzd$zza.zze(),
                         "zzi", "zzj", zzbgj$zzq.zze(), "zzk",
@@ -473,13 +473,13 @@ public final class zzbgj$zzaf$zza extends zzibr<zzbgj$zzaf$zza, SessionBuilder> 
                         "zzn", zzbgj$zzq.zze(), "zzo", zzbgj$zzaf$zzd.zze(),
                         "zzp"};
                 return zzbv(zzG, "1 2 3 4 5 6 7 8 9 10 11 12 13", objects);
-            case 3:
+            case NEW_INSTANCE:
                 return new zzbgj$zzaf$zza();
-            case 4:
+            case NEW_BUILDER:
                 return new SessionBuilder();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return zzG;
-            case 6:
+            case PARSER:
                 zzidk<zzbgj$zzaf$zza> parser = zzu;
                 if (parser == null) {
                     synchronized (zzbgj$zzaf$zza.class) {

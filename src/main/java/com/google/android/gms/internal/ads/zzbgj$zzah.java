@@ -363,25 +363,25 @@ public final class zzbgj$zzah extends zzibr<zzbgj$zzah, SettingsBuilder> impleme
         zzaF();
     }
 
-    // Answers the base class's requests by operation ordinal.
+    // Answers the base class's requests by operation.
     @Override
     protected final Object zzdc(zzibq operation, Object obj, Object obj2) {
-        switch (operation.ordinal()) {
-            case 0:
+        switch (operation) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case SCHEMA:
                 Object[] objects = {"zzc", "zzd", zzbgj$zzq.zze(), "zze",
                         zzbgj$zzq.zze(), "zzf", "zzg", "zzh",
                         "zzi", "zzj", "zzk", "zzl",
                         "zzm", "zzn"};
                 return zzbv(zzB, "1 2 3 4 5 6 7 8 9 10 11", objects);
-            case 3:
+            case NEW_INSTANCE:
                 return new zzbgj$zzah();
-            case 4:
+            case NEW_BUILDER:
                 return new SettingsBuilder(null);
-            case 5:
+            case DEFAULT_INSTANCE:
                 return zzB;
-            case 6:
+            case PARSER:
                 zzidk<zzbgj$zzah> parser = zzF;
                 if (parser == null) {
                     synchronized (zzbgj$zzah.class) {

@@ -20,21 +20,21 @@ public final class zzbgj$zzap extends zzibr<zzbgj$zzap, zzbgj$zzap$zza> {
         return zza.zzbo(prototype);
     }
 
-    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+    // Dispatches on the requested operation; unsupported ones throw.
     @Override
     protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case SCHEMA:
                 return zzbv(zza, "", new Object[0]);
-            case 3:
+            case NEW_INSTANCE:
                 return new zzbgj$zzap();
-            case 4:
+            case NEW_BUILDER:
                 return new zzbgj$zzap$zza();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return zza;
-            case 6: {
+            case PARSER: {
                 zzidk<zzbgj$zzap> parser = zzb;
                 if (parser == null) {
                     synchronized (zzbgj$zzap.class) {

@@ -101,24 +101,24 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
     return zzf.zzbd();
   }
 
-  // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+  // Dispatches on the requested operation; unsupported ones throw.
   @Override
   protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_INSTANCE: {
         return new zzbgj$zzbj();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new zzbgj$zzbj$zza();
       }
-      case 2: {
+      case SCHEMA: {
         Object[] objects = new Object[] {"zzc", "zzd", zzbgj$zzq.zze(), "zze"};
         return zzbv(zzf, "1 2", objects);
       }
-      case 5: {
+      case DEFAULT_INSTANCE: {
         return zzf;
       }
-      case 6: {
+      case PARSER: {
         zzidk<zzbgj$zzbj> parser = zzg;
         if (parser == null) {
           synchronized (zzbgj$zzbj.class) {
@@ -131,7 +131,7 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
         }
         return parser;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return (byte) 1;
       }
     }

@@ -76,24 +76,24 @@ public final class zzbgj$zzbl extends zzibr<zzbgj$zzbl, zzbgj$zzbl$zza> implemen
     return zzf.zzbd();
   }
 
-  // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+  // Dispatches on the requested operation; unsupported ones throw.
   @Override
   protected final Object zzdc(zzibq method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_INSTANCE: {
         return new zzbgj$zzbl();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new zzbgj$zzbl$zza();
       }
-      case 2: {
+      case SCHEMA: {
         Object[] objects = new Object[] {"zzc", "zzd", "zze"};
         return zzbv(zzf, "1 2", objects);
       }
-      case 5: {
+      case DEFAULT_INSTANCE: {
         return zzf;
       }
-      case 6: {
+      case PARSER: {
         zzidk<zzbgj$zzbl> parser = zzg;
         if (parser == null) {
           synchronized (zzbgj$zzbl.class) {
@@ -106,7 +106,7 @@ public final class zzbgj$zzbl extends zzibr<zzbgj$zzbl, zzbgj$zzbl$zza> implemen
         }
         return parser;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return (byte) 1;
       }
     }

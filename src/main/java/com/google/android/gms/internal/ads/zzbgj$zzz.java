@@ -28,18 +28,18 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
         return zzj.zzbo(prototype);
     }
 
-    // Answers the base class's requests by operation ordinal.
+    // Answers the base class's requests by operation.
     @Override // com.google.android.gms.internal.ads.zzibr
     protected final Object zzdc(zzibq operation, Object obj, Object obj2) {
         zzidk parser;
-        switch (operation.ordinal()) {
-            case 0:
+        switch (operation) {
+            case IS_INITIALIZED:
                 return (byte) 1;
-            case 4:
+            case NEW_BUILDER:
                 return new ContainerMessageBuilder();
-            case 5:
+            case DEFAULT_INSTANCE:
                 return zzj;
-            case 6:
+            case PARSER:
                 zzidk current = zzk;
                 if (current == null) {
                     synchronized (zzbgj$zzz.class) {
@@ -52,10 +52,10 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
                     return parser;
                 }
                 return current;
-            case 2:
+            case SCHEMA:
                 Object[] objArr = {"zzl", "zzm", "zzn", zzbgj$zzan.class, "zzo", zzbgj$zzq.zze(), "zzp"};
                 return zzbv(zzj, "1 2 3 4", objArr);
-            case 3:
+            case NEW_INSTANCE:
                 return new zzbgj$zzz();
             default:
                 throw null;
