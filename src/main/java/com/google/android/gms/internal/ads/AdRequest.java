@@ -21,7 +21,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
     static final AdRequest zzB = new AdRequest();
     // Presence bits of the optional fields.
     private int zzl;
-    private int zzn = 1000;
+    private int zzn = zzbgj$zzq.ENUM_UNKNOWN.zza();
     private zzicd<Item> zzu = zzbM();
     private zzbgj$zzg zzo;
     private zzbgj$zzi zzp;
@@ -109,7 +109,7 @@ public final class AdRequest extends zzibr<AdRequest, AdRequestBuilder> implemen
 
     private final void zzaH() {
         this.zzl &= -3;
-        this.zzn = 1000;
+        this.zzn = zzbgj$zzq.ENUM_UNKNOWN.zza();
     }
 
     private final void zzaK() {

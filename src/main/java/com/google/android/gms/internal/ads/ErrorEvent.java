@@ -11,7 +11,7 @@ public final class ErrorEvent extends
 
     private int bitField0_;
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
-    private int errorCode_ = 1000;
+    private int errorCode_ = zzbgj$zzq.ENUM_UNKNOWN.zza();
 
     private void setErrorCode(zzbgj$zzq value) {
         errorCode_ = value.zza();
@@ -20,7 +20,7 @@ public final class ErrorEvent extends
 
     private void clearErrorCode() {
         bitField0_ = (bitField0_ & ~0x00000001);
-        errorCode_ = 1000;
+        errorCode_ = zzbgj$zzq.ENUM_UNKNOWN.zza();
     }
 
     public static final int DETAIL_FIELD_NUMBER = 2;

@@ -31,7 +31,7 @@ public final class ErrorInfo extends
         bitField0_ = (bitField0_ & ~0x00000001);
     }
 
-    private int severity_ = 1000;
+    private int severity_ = zzbgj$zzq.ENUM_UNKNOWN.zza();
 
     private void setSeverity(zzbgj$zzq value) {
         severity_ = value.zza();
@@ -40,7 +40,7 @@ public final class ErrorInfo extends
 
     private void clearSeverity() {
         bitField0_ = (bitField0_ & ~0x00000002);
-        severity_ = 1000;
+        severity_ = zzbgj$zzq.ENUM_UNKNOWN.zza();
     }
 
     private VideoErrorDetail detail_;

@@ -8,7 +8,7 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
 
   private int zzc;
   public static final int zza = 1;
-  private int zzd = 1000;
+  private int zzd = zzbgj$zzq.ENUM_UNKNOWN.zza();
   public static final int zzb = 2;
   private VideoErrorDetail zze;
   static final zzbgj$zzbj zzf;
@@ -151,7 +151,7 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
 
   private void zzB() {
     zzc &= ~0x1;
-    zzd = 1000;
+    zzd = zzbgj$zzq.ENUM_UNKNOWN.zza();
   }
 
   private void zzE() {
