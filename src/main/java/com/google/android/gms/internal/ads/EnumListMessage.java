@@ -37,9 +37,9 @@ public final class EnumListMessage extends zzibr<EnumListMessage, EnumListMessag
         }
     }
 
-    private void setValue(int i, int i10) {
+    private void setValue(int index, int value) {
         ensureValuesMutable();
-        this.values.zzg(i, i10);
+        this.values.zzg(index, value);
     }
 
     private void addValue(int i) {
@@ -186,8 +186,8 @@ public final class EnumListMessage extends zzibr<EnumListMessage, EnumListMessag
         clearMode();
     }
 
-    final void setValueFromBuilder(int i, int i10) {
-        setValue(i, i10);
+    final void setValueFromBuilder(int index, int value) {
+        setValue(index, value);
     }
 
     final void addValueFromBuilder(int i) {

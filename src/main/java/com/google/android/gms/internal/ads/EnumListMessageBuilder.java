@@ -45,9 +45,9 @@ public final class EnumListMessageBuilder extends zzibl<EnumListMessage, EnumLis
         return ((EnumListMessage) this.zza_2).zzg(i);
     }
 
-    public final EnumListMessageBuilder setValue(int i, int i10) {
+    public final EnumListMessageBuilder setValue(int index, int value) {
         zzbg();
-        ((EnumListMessage) this.zza_2).setValueFromBuilder(i, i10);
+        ((EnumListMessage) this.zza_2).setValueFromBuilder(index, value);
         return this;
     }
 

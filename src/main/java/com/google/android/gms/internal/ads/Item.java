@@ -29,15 +29,15 @@ public final class Item extends zzibr<Item, zzbgj$zzd$zzb> implements zzbgj$zze 
 
   private void zzD(zzbgj$zzal value) {
     value.getClass();
-    zzbgj$zzal d__ = zze;
-    if ((d__ != null) && (d__ != zzbgj$zzal.zzs())) {
-      zzbgj$zzal$zza builder = zzbgj$zzal.zzr(d__);
+    zzbgj$zzal current = zze;
+    if ((current != null) && (current != zzbgj$zzal.zzs())) {
+      zzbgj$zzal$zza builder = zzbgj$zzal.zzr(current);
       builder.zzbo(value);
-      d__ = builder.zzbt();
+      current = builder.zzbt();
     } else {
-      d__ = value;
+      current = value;
     }
-    zze = d__;
+    zze = current;
     zzc |= 0x2;
   }
 

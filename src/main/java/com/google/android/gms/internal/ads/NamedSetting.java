@@ -58,9 +58,9 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
     }
   }
 
-  private void setValueInternal(int i, int i10) {
+  private void setValueInternal(int index, int value) {
     ensureValuesMutable();
-    values.zzg(i, i10);
+    values.zzg(index, value);
   }
 
   private void addValueInternal(int i) {
@@ -271,8 +271,8 @@ public final class NamedSetting extends zzibr<NamedSetting, ProtoItemBuilder> im
     clearModeInternal();
   }
 
-  final void setValue(int i, int i10) {
-    setValueInternal(i, i10);
+  final void setValue(int index, int value) {
+    setValueInternal(index, value);
   }
 
   final void addValue(int i) {

@@ -29,15 +29,15 @@ public final class zzbgj$zzbj extends zzibr<zzbgj$zzbj, zzbgj$zzbj$zza> implemen
 
   private void zzD(VideoErrorDetail value) {
     value.getClass();
-    VideoErrorDetail d__ = zze;
-    if ((d__ != null) && (d__ != VideoErrorDetail.getDefaultInstance())) {
-      VideoErrorDetailBuilder builder = VideoErrorDetail.newBuilderFrom(d__);
+    VideoErrorDetail current = zze;
+    if ((current != null) && (current != VideoErrorDetail.getDefaultInstance())) {
+      VideoErrorDetailBuilder builder = VideoErrorDetail.newBuilderFrom(current);
       builder.zzbo(value);
-      d__ = builder.zzbt();
+      current = builder.zzbt();
     } else {
-      d__ = value;
+      current = value;
     }
-    zze = d__;
+    zze = current;
     zzc |= 0x2;
   }
 
