@@ -31,7 +31,6 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
     // Answers the base class's requests by operation.
     @Override // com.google.android.gms.internal.ads.zzibr
     protected final Object zzdc(zzibq operation, Object obj, Object obj2) {
-        zzidk parser;
         switch (operation) {
             case IS_INITIALIZED:
                 return (byte) 1;
@@ -40,8 +39,8 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
             case DEFAULT_INSTANCE:
                 return zzj;
             case PARSER:
-                zzidk current = zzk;
-                if (current == null) {
+                zzidk<zzbgj$zzz> parser = zzk;
+                if (parser == null) {
                     synchronized (zzbgj$zzz.class) {
                         parser = zzk;
                         if (parser == null) {
@@ -49,9 +48,8 @@ public final class zzbgj$zzz extends zzibr<zzbgj$zzz, ContainerMessageBuilder> i
                             zzk = parser;
                         }
                     }
-                    return parser;
                 }
-                return current;
+                return parser;
             case SCHEMA:
                 Object[] objArr = {"zzl", "zzm", "zzn", zzbgj$zzan.class, "zzo", zzbgj$zzq.zze(), "zzp"};
                 return zzbv(zzj, "1 2 3 4", objArr);
