@@ -127,7 +127,7 @@ public final class VideoErrorDetail extends
     protected final Object zzdc(
             zzibq method,
             Object arg0, Object arg1) {
-        // Dispatches on the requested operation; any other throws.
+        // Dispatches on the requested operation; any other operation throws.
         switch (method) {
             case NEW_INSTANCE: {
                 return new VideoErrorDetail();
